@@ -1,0 +1,5 @@
+package com.zenreno.dev.common;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,19 @@
+package com.zenreno.dev.core_domain.usecases.auth
+
+import com.zenreno.dev.common.ResultWrapper
+import com.zenreno.dev.core_domain.repositories.UsersRepository
+import com.zenreno.dev.core_models.auth.FullUser
+import com.zenreno.dev.core_models.response.ErrorEntity
+
+import javax.inject.Inject
+
+class CreateGuestUser @Inject constructor(private val repository: UsersRepository) {
+
+    /**
+     * Takes no input; on success the FullUser is non-null, unlike the email sign-up and login
+     * results.
+     */
+    suspend operator fun invoke(): ResultWrapper<ErrorEntity, FullUser> {
+        return repository.createGuestUser()
+    }
+}

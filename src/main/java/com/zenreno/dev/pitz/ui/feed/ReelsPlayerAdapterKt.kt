@@ -1,0 +1,1 @@
+package com.zenreno.dev.pitz.ui.feed

@@ -1,0 +1,42 @@
+package com.zenreno.dev.pitz.ui.login.menu;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds the two modules that register LoginMenuViewModel; the private constructor keeps it from
+ * being instantiated.
+ */
+public final class LoginMenuViewModel_HiltModules {
+  private LoginMenuViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey below, or the key set and the view model map disagree.
+      return "com.zenreno.dev.pitz.ui.login.menu.LoginMenuViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.zenreno.dev.pitz.ui.login.menu.LoginMenuViewModel")
+    public abstract ViewModel binds(LoginMenuViewModel vm);
+  }
+}

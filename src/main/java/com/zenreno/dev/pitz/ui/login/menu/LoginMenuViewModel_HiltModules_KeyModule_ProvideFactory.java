@@ -1,0 +1,28 @@
+package com.zenreno.dev.pitz.ui.login.menu;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the LoginMenuViewModel key string; one shared instance serves all callers.
+ */
+public final class LoginMenuViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LoginMenuViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class creates the shared instance on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method ever returns null.
+    return Preconditions.checkNotNullFromProvides(LoginMenuViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LoginMenuViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LoginMenuViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.zenreno.dev.pitz.ui.profile.myProfile;
+
+public interface MyProfileFragment_GeneratedInjector {
+  void injectMyProfileFragment(MyProfileFragment fragment);
+}

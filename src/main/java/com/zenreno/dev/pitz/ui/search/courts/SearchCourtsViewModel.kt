@@ -1,0 +1,50 @@
+package com.zenreno.dev.pitz.ui.search.courts
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.zenreno.dev.common.scope.ScopedViewModel
+import com.zenreno.dev.core_domain.usecases.search.GetSearchCourts
+import com.zenreno.dev.core_models.court.Court
+import com.zenreno.dev.core_models.response.ErrorEntity
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+
+class SearchCourtsViewModel @Inject constructor(
+    private val getSearchCourts: GetSearchCourts,
+    uiDispatcher: CoroutineDispatcher
+) : ScopedViewModel(uiDispatcher) {
+
+    private val _model = MutableLiveData<UiModel>()
+    private var page = 1
+    val model: LiveData<UiModel> get() = _model
+
+    sealed class UiModel {
+        object Loading : UiModel()
+        data class Error(val errorEntity: ErrorEntity) : UiModel()
+        data class SearchCourts(val courts: List<Court>) : UiModel()
+    }
+
+    private fun handleError(errorEntity: ErrorEntity) {
+        _model.value = UiModel.Error(errorEntity)
+    }
+
+    /**
+     * Page starts at 1 and advances only after a success, so an error leaves it unchanged and the
+     * next call asks for the same page again.
+     */
+    fun requestCourts(query: String) {
+        launch {
+            // Loading is posted before every request, so observers always see it ahead of either
+            // Error or SearchCourts.
+            _model.value = UiModel.Loading
+            getSearchCourts(query, page).fold(::handleError, {
+                // Next request fetches the following page
+                page++
+                _model.value = UiModel.SearchCourts(it ?: emptyList())
+            })
+
+        }
+    }
+
+}

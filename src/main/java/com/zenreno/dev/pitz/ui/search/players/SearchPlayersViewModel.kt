@@ -1,0 +1,53 @@
+package com.zenreno.dev.pitz.ui.search.players
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.zenreno.dev.common.scope.ScopedViewModel
+import com.zenreno.dev.core_domain.usecases.search.GetSearchPlayers
+import com.zenreno.dev.core_models.auth.FullUser
+import com.zenreno.dev.core_models.response.ErrorEntity
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+
+class SearchPlayersViewModel @Inject constructor(
+    private val getSearchPlayers: GetSearchPlayers,
+    uiDispatcher: CoroutineDispatcher
+) : ScopedViewModel(uiDispatcher) {
+
+    sealed class UiModel {
+        object Loading : UiModel()
+        data class SearchPlayers(
+            val players: List<FullUser>
+        ) : UiModel()
+        data class Error(val errorEntity: ErrorEntity) : UiModel()
+    }
+
+    private val _model: MutableLiveData<UiModel> = MutableLiveData()
+    val model: LiveData<UiModel> = _model
+
+    /**
+     * Page sent with the next search. It starts at 1 and advances only on success, so a failed
+     * request retries the same page.
+     */
+    private var page: Int = 1
+
+    fun requestPlayers(query: String) {
+        launch {
+            // Loading is posted before the call, so observers always see it ahead of the result or
+            // the error.
+            _model.value = UiModel.Loading
+            getSearchPlayers.invoke(query, page).fold(
+                ::handleError
+            ) {
+                page++
+                _model.value = UiModel.SearchPlayers(it.orEmpty())
+            }
+        }
+    }
+
+    private fun handleError(errorEntity: ErrorEntity) {
+        _model.value = UiModel.Error(errorEntity)
+    }
+
+}
