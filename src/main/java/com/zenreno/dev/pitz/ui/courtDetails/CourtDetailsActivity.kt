@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CourtDetailsActivity : AppCompatActivity() {
+class CourtDetailsActivity : Hilt_CourtDetailsActivity() {
     private lateinit var binding: ActivityCourtDetailsBinding
     private val viewModel: CourtDetailsViewModel by viewModels()
 

@@ -35,7 +35,7 @@ import com.zenreno.dev.pitz.utils.AnalyticsConstants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateAccountActivity : AppCompatActivity() {
+class CreateAccountActivity : Hilt_CreateAccountActivity() {
 
   companion object {
     const val EMAIL = "EMAIL"

@@ -20,7 +20,7 @@ import com.zenreno.dev.pitz.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecoverPasswordActivity : AppCompatActivity() {
+class RecoverPasswordActivity : Hilt_RecoverPasswordActivity() {
     private lateinit var binding: ActivityRecoverPasswordBinding
     private val viewModel: RecoverPasswordViewModel by viewModels()
 

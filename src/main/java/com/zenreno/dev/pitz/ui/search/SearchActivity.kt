@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchActivity : AppCompatActivity() {
+class SearchActivity : Hilt_SearchActivity() {
 
     private lateinit var binding: ActivitySearchBinding
 

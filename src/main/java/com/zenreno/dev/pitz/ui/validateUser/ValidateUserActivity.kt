@@ -23,7 +23,7 @@ import com.zenreno.dev.pitz.utils.AnalyticsConstants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ValidateUserActivity : AppCompatActivity() {
+class ValidateUserActivity : Hilt_ValidateUserActivity() {
 
     private val viewModel: ValidateUserViewModel by viewModels()
 

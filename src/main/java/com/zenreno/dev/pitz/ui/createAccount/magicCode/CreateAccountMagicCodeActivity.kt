@@ -16,7 +16,7 @@ import com.zenreno.dev.pitz.ui.magicCode.enterCode.EnterMagicCodeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateAccountMagicCodeActivity : AppCompatActivity() {
+class CreateAccountMagicCodeActivity : Hilt_CreateAccountMagicCodeActivity() {
 
     private lateinit var binding: ActivityCreateAccountMagicCodeBinding
     private val viewModel: CreateAccountMagicCodeViewModel by viewModels()

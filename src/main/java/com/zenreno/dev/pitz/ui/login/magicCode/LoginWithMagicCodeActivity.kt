@@ -17,7 +17,7 @@ import com.zenreno.dev.pitz.ui.magicCode.enterCode.EnterMagicCodeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginWithMagicCodeActivity : AppCompatActivity() {
+class LoginWithMagicCodeActivity : Hilt_LoginWithMagicCodeActivity() {
     companion object {
         fun getStartIntent(
            mContext: Context,

@@ -21,7 +21,7 @@ import com.zenreno.dev.pitz.ui.magicCode.verificationCompleted.VerificationCompl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnterMagicCodeActivity : AppCompatActivity() {
+class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
 
     companion object {
 

@@ -21,7 +21,7 @@ import com.zenreno.dev.pitz.ui.search.courts.SearchCourtsViewModel.UiModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchCourtsFragment : Fragment() {
+class SearchCourtsFragment : Hilt_SearchCourtsFragment() {
 
     companion object {
         fun newInstance(): SearchCourtsFragment = SearchCourtsFragment()

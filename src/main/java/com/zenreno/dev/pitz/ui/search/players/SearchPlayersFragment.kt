@@ -19,7 +19,7 @@ import com.zenreno.dev.pitz.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchPlayersFragment : Fragment() {
+class SearchPlayersFragment : Hilt_SearchPlayersFragment() {
 
     private val viewModel: SearchPlayersViewModel by viewModels()
     private lateinit var binding: FragmentSearchPlayersBinding

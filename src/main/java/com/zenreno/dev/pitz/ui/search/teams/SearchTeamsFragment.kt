@@ -23,7 +23,7 @@ import com.zenreno.dev.pitz.ui.teamDetails.TeamDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchTeamsFragment : Fragment() {
+class SearchTeamsFragment : Hilt_SearchTeamsFragment() {
 
     companion object {
         fun newInstance() = SearchTeamsFragment()

@@ -17,7 +17,7 @@ import com.zenreno.dev.pitz.ui.tournamentDetails.teams.TournamentDetailsTeamsVie
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TournamentDetailsTeamsFragment : Fragment() {
+class TournamentDetailsTeamsFragment : Hilt_TournamentDetailsTeamsFragment() {
 
     private lateinit var binding: FragmentTournamentDetailsTeamsBinding
     private val viewModel: TournamentDetailsTeamsViewModel by viewModels()
