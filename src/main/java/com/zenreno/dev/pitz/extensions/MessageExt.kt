@@ -31,3 +31,12 @@ fun Context.showMessage(message: String) {
 fun Context.showMessage(resource: Int) {
     Toast.makeText(this, getString(resource), Toast.LENGTH_SHORT).show()
 }
+
+@JvmName("showErrorMessageIn")
+fun showErrorMessage(context: Context, errorEntity: ErrorEntity) = context.showErrorMessage(errorEntity)
+
+@JvmName("showMessageIn")
+fun showMessage(context: Context, message: String) = context.showMessage(message)
+
+@JvmName("showMessageIn")
+fun showMessage(context: Context, resource: Int) = context.showMessage(resource)

@@ -217,6 +217,9 @@ object AnalyticsConstants {
         mLoggerFacebook?.logEvent(eventName)
     }
 
+    @JvmName("analyticsRegisterEventFor")
+    fun analyticsRegisterEvent(context: Context, eventName: String) = context.analyticsRegisterEvent(eventName)
+
     /**
      * The same Bundle is handed to both SDKs, so its keys and values must suit both of them.
      */

@@ -99,17 +99,17 @@ class FeedVideosActivity : Hilt_FeedVideosActivity() {
             player,
             playerView,
             loadingView,
-            playsinline = true,
-            setPlayPauseIcon = {
+            autoPlay = true,
+            onPlayPauseVideo = {
                 binding.btnPlayVideo.icon = ContextCompat.getDrawable(
                     this,
                     if (it) R.drawable.ic_pause_video_24 else R.drawable.ic_play_video_24
                 )
             },
-            finish = {
+            onReleasePlayer = {
                 onBackPressedDispatcher.onBackPressed()
             },
-            setupReel = { reelIndex: Int, video: Video, total: Int ->
+            onReelPlay = { reelIndex: Int, video: Video, total: Int ->
                 setupReel(reelIndex, video, total)
             }
         )
@@ -272,7 +272,7 @@ class FeedVideosActivity : Hilt_FeedVideosActivity() {
 
         // Shown only after the videos are loaded, since the sheet pauses the adapter and its
         // callback resumes it.
-        if (viewModel.isFirstTimeInFeed()) {
+        if (viewModel.isFirstTimeInFeed) {
             showFirstTimeSheet()
         }
     }

@@ -40,6 +40,8 @@ class ReelsPlayerAdapter(
     private val dataSourceFactory: DataSource.Factory = DefaultHttpDataSource.Factory()
 
     init {
+        // Local, so that `player` inside the apply block below is this ExoPlayer, not PlayerView.player
+        val player = this.player
         playerView.apply {
             context.run {
                 this@apply.player = player

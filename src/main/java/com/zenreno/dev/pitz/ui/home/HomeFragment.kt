@@ -115,16 +115,16 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun handleHomeLayouts() {
-        val userMode = viewModel.userLoggedMode
+        val userMode = viewModel.getUserLoggedMode()
         when {
             userMode == LoggedInMode.LOGGED_IN_MODE_SERVER_GUEST.type -> setHomeAsGuest()
 
             // Branch order matters: the guest check runs first, and a first visit counts as a new
             // account even when teams exist. If no branch matches, all visibility stays as the
             // layout defines it.
-            userMode.isCurrentlyLoggedNotGuest() && (viewModel.isFirstTimeInHome() || !viewModel.hasTeams) -> setHomeAsNewAccount()
+            userMode.isCurrentlyLoggedNotGuest() && (viewModel.isFirstTimeInHome() || !viewModel.getHasTeams()) -> setHomeAsNewAccount()
 
-            userMode.isCurrentlyLoggedNotGuest() && viewModel.hasTeams -> setHomeAsFrequentUser()
+            userMode.isCurrentlyLoggedNotGuest() && viewModel.getHasTeams() -> setHomeAsFrequentUser()
         }
 
         binding.lyLastMatchPreview.setSeeVideosClicked {
@@ -213,7 +213,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.lyEmptyCollections.apply { visibleToGone(kids.isEmpty()) }
         binding.rvCollections.apply { visibleToGone(kids.isNotEmpty()) }
         // The adapter gets its own mutable copy, not the caller's list.
-        mAdapter.setCollections(kids.toMutableList())
+        mAdapter.collections = kids.toMutableList()
     }
 
     private fun showCreateCollectionDialog() {
@@ -250,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment() {
     private fun goToFeedVideosActivity(matchId: Int, type: TypeOfVideo) {
         startActivity(
             FeedVideosActivity.getStartIntent(
-                requireContext(), type = type.name, matchId = matchId
+                requireContext(), typeOfVideo = type.name, matchId = matchId
             )
         )
     }

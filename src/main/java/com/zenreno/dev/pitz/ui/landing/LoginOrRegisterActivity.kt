@@ -34,7 +34,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity() {
 
   private fun init() {
     // The activity is the lifecycle owner, so updates stop reaching updateUi once it is destroyed.
-    viewModel.model.observe(this, Observer(::updateUi))
+    viewModel.getModel().observe(this, Observer(::updateUi))
     binding.btnBack.setOnClickListener {
       // Goes through the dispatcher so any registered back callbacks run before the default
       // handling.

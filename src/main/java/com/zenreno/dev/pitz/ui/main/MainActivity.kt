@@ -148,7 +148,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // Guest sessions get the guest dialog whatever IS_FROM_REGISTER says. Modes that are
         // neither guest nor logged in show nothing.
-        when (val userLoggedMode = viewModel.getUserLoggedMode()) {
+        when (val userLoggedMode = viewModel.userLoggedMode) {
             LoggedInMode.LOGGED_IN_MODE_SERVER_GUEST.type -> {
                 showGuestDialog()
             }

@@ -176,7 +176,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 // passed to MainActivity.
                 mVideoId != -1 -> MainActivity.getStartIntent(this@SplashActivity, false, true, mVideoId, TypeOfVideo.SINGLE_VIDEO.name)
                 mMatchId != -1 -> MainActivity.getStartIntent(this@SplashActivity, false, true, mMatchId, TypeOfVideo.MATCH.name)
-                mTeamId != -1 -> MainActivity.getStartIntent(this@SplashActivity, false, false, 0, null,true,  mTeamId)
+                mTeamId != -1 -> MainActivity.getStartIntent(this@SplashActivity, false, false, 0, "",true,  mTeamId)
 
                 else -> MainActivity.getStartIntent(this@SplashActivity)
             }

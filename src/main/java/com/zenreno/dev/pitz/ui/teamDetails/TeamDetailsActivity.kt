@@ -81,7 +81,7 @@ class TeamDetailsActivity : Hilt_TeamDetailsActivity() {
         binding.lyLoading.gone()
         when (model) {
             is TeamDetailsViewModel.UiModel.TeamDetails -> loadTeamInfo(model.team)
-            is TeamDetailsViewModel.UiModel.TeamMatches -> mAdapter.setMatches(model.matches.toMutableList())
+            is TeamDetailsViewModel.UiModel.TeamMatches -> mAdapter.matches = model.matches.toMutableList()
             is TeamDetailsViewModel.UiModel.MatchShare -> shareMatch(model.matchId, model.shareLink, model.language)
             is TeamDetailsViewModel.UiModel.TeamShare -> shareTeam(model.teamId, model.shareLink, model.language)
             is TeamDetailsViewModel.UiModel.Follow -> {

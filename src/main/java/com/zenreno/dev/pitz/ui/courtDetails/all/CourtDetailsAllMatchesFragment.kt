@@ -59,7 +59,7 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
             is UiModel.Loading -> binding.lyLoading.visible()
             is UiModel.RecentMatches -> {
                 // toMutableList hands the adapter a new list, not the model's own.
-                mAdapter.setMatches(model.recentMatches.toMutableList())
+                mAdapter.matches = model.recentMatches.toMutableList()
             }
             is UiModel.MatchShare -> shareMatch(model.matchId, model.shareLink, model.language)
         }

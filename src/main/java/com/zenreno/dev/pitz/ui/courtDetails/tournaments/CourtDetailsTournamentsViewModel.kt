@@ -25,7 +25,7 @@ class CourtDetailsTournamentsViewModel @Inject constructor(
             // request runs. Every call starts again from Loading.
             _model.value =
                 UiModel.Loading
-            val result: ResultWrapper<List<NameItem>?> = getTournamentsByAccount(courtId)
+            val result: ResultWrapper<ErrorEntity, List<NameItem>?> = getTournamentsByAccount(courtId)
             // A null success payload is shown as an empty tournament list rather than as an error,
             // so observers never receive a null list.
             result.fold(::handleError, {

@@ -240,7 +240,7 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
             is GameFinderMapViewModel.UiModel.Error ->
                 requireActivity().showErrorMessage(model.errorEntity)
             is GameFinderMapViewModel.UiModel.LoadMapPoints ->
-                handleCourtsLocations(model.points)
+                handleCourtsLocations(model.points?.filterNotNull())
         }
     }
 

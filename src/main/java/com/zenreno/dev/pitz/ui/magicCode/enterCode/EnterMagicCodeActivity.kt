@@ -86,7 +86,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
 
 
         binding.tvSendCodeAgain.setOnClickListener {
-            when (getMagicCodeType(mLoginType)) {
+            when (mLoginType.getMagicCodeType()) {
                 LoginMagicCode.LOGIN -> {
                     viewModel.requestSendAccessCode(mEmail)
                 }
@@ -275,7 +275,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
             "${binding.etCode1.text}${binding.etCode2.text}${binding.etCode3.text}${binding.etCode4.text}${binding.etCode5.text}${binding.etCode6.text}"
 
         // For any other type no request is sent, and the boxes stay disabled.
-        when (getMagicCodeType(mLoginType)) {
+        when (mLoginType.getMagicCodeType()) {
             LoginMagicCode.LOGIN -> {
                 viewModel.requestValidateAccessCode(mEmail, codeSent)
             }

@@ -22,7 +22,7 @@ class SearchTeamsAdapter(
      * The setter diffs the previous list against the new one and dispatches only the changed rows.
      * It runs only on assignment, so assign a new list instead of mutating it.
      */
-    var teams: List<Team> by Delegates.observable(arrayListOf()) { _, old, new ->
+    var teams: MutableList<Team> by Delegates.observable(arrayListOf()) { _, old, new ->
         DiffUtil.calculateDiff(SearchTeamsDiffUtil(old, new)).dispatchUpdatesTo(this)
     }
 

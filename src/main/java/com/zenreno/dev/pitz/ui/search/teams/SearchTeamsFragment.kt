@@ -137,7 +137,7 @@ class SearchTeamsFragment : Hilt_SearchTeamsFragment() {
                 // repeatedly does not fire duplicate requests.
                 if (viewModel.model.value != UiModel.Loading) {
                     val query = activity?.findViewById<SearchView>(R.id.search_view)
-                    viewModel.requestNewTeamsPage(searchText = query?.query.toString())
+                    viewModel.requestNewTeamsPage(query = query?.query.toString())
                 }
             }
         }
@@ -155,7 +155,7 @@ class SearchTeamsFragment : Hilt_SearchTeamsFragment() {
 
     private fun goToTeamDetails(idTeam: Int) {
         requireContext().let {
-            startActivity(TeamDetailsActivity.getStartIntent(context = it, idTeam = idTeam))
+            startActivity(TeamDetailsActivity.getStartIntent(mContext = it, teamId = idTeam))
         }
     }
 

@@ -85,7 +85,7 @@ class TournamentDetailsRecentMatchFragment : Hilt_TournamentDetailsRecentMatchFr
         when(model){
             is UiModel.Error -> requireContext().showErrorMessage(model.errorEntity)
             is UiModel.Loading -> binding.lyLoading.visible()
-            is UiModel.RecentMatches -> mAdapter.setMatches(model.recentMatches.toMutableList())
+            is UiModel.RecentMatches -> mAdapter.matches = model.recentMatches.toMutableList()
             is UiModel.MatchShare -> {
                 shareMatch(model.matchId,model.shareLink, model.language)
             }

@@ -16,9 +16,9 @@ class SaveVideoInCollectionFragmentDirections private constructor() {
     private data class ActionSaveVideoInCollectionToSaveVideoInSubCollection(
         val collectionId: Int = -1
     ) : NavDirections {
-        override fun getActionId() = R.id.action_saveVideoInCollection_to_saveVideoInSubCollection
+        override val actionId: Int = R.id.action_saveVideoInCollection_to_saveVideoInSubCollection
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The destination reads its argument under the key "collectionId", so the two must
             // match.
