@@ -1,8 +1,5 @@
 package com.zenreno.dev.common
 
-/**
- * toTypeOfVideo never produces SINGLE_VIDEO; it is only set directly.
- */
 enum class TypeOfVideo {
     DEFAULT,
     SINGLE_VIDEO,

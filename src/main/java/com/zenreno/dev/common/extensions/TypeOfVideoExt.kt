@@ -6,10 +6,12 @@ import com.zenreno.dev.common.TypeOfVideo.LAST_MATCH
 import com.zenreno.dev.common.TypeOfVideo.MATCH
 import com.zenreno.dev.common.TypeOfVideo.NOT_MATCH
 import com.zenreno.dev.common.TypeOfVideo.RECENT_SPORT_PLACE
+import com.zenreno.dev.common.TypeOfVideo.SINGLE_VIDEO
 
 fun String.toTypeOfVideo(): TypeOfVideo {
-    // Exact, case-sensitive match; "match" or "SINGLE_VIDEO" both give DEFAULT.
+    // Exact, case-sensitive match; "match" gives DEFAULT.
     return when (this) {
+        "SINGLE_VIDEO" -> SINGLE_VIDEO
         "RECENT_SPORT_PLACE" -> RECENT_SPORT_PLACE
         "LAST_MATCH" -> LAST_MATCH
         "MATCH" -> MATCH

@@ -24,12 +24,12 @@ object FilesUtils {
     private fun deleteDir(dir: File?): Boolean {
         return if (dir != null && dir.isDirectory) {
             val children = dir.list()
-            // The directory itself is only removed when its listing failed or some child was deleted
+            // The directory itself is only removed when its listing failed or every child was deleted
             val success = children?.indices?.map {
-                // map visits every child before any() runs, so one failed delete doesn't stop the
+                // map visits every child before all() runs, so one failed delete doesn't stop the
                 // remaining children from being attempted.
                 deleteDir(File(dir, children[it]))
-            }?.any { it }
+            }?.all { it }
                 ?: true
             if (!success) false else dir.delete()
         } else if (dir != null && dir.isFile) dir.delete() else false

@@ -20,15 +20,15 @@ fun NetworkTeam.toDomainTeam(): Team {
         null,
         null,
         null,
-        playersSubscription = teamLinkedWithSportPlacePlayersSubscription,
-        playersSubscriptionPrice = teamLinkedWithSportPlacePlayersSubscriptionPrice,
-        playersSubscriptionCurrency = teamLinkedWithSportPlacePlayersSubscriptionCurrency
+        playerSubscription = teamLinkedWithSportPlacePlayersSubscription,
+        subscriptionPrice = teamLinkedWithSportPlacePlayersSubscriptionPrice,
+        subscriptionCurrency = teamLinkedWithSportPlacePlayersSubscriptionCurrency
     )
     // The active tournament is never null: a League is always built from the flat activeTournament
     // fields, even when those fields are null. Its sport place is the same instance as the team's.
     return Team(
         id = id,
-        account = account,
+        account = account?.toDomainAccount(),
         cover = cover?.toDomainImage(),
         image = image?.toDomainImage(),
         name = name,
@@ -47,8 +47,8 @@ fun NetworkTeam.toDomainTeam(): Team {
         subscription = subscription,
         isKids = isKids,
         isFavorite = isFavorite,
-        teamLinkedWithSportPlace = sportPlace,
-        activeTournament = League(
+        sportPlace = sportPlace,
+        league = League(
             id = activeTournamentId,
             name = activeTournamentName,
             null,
@@ -57,7 +57,7 @@ fun NetworkTeam.toDomainTeam(): Team {
             mode = activeTournamentMode,
             status = activeTournamentStatus,
             0,
-            playersValidation = activeTournamentPlayerValidation,
+            playerValidation = activeTournamentPlayerValidation,
             sportPlace = sportPlace,
         ),
         activeTournamentName = activeTournamentName,

@@ -229,13 +229,13 @@ fun NetworkSmallUserMe.toDomainSmallUserMe(): SmallUserMe {
  * isStaff, takes UserEntity's own default.
  */
 fun UserMe.toUserEntity(): UserEntity {
-    val userId = this.id
+    val userId = this.userId ?: this.id
     val code = this.code
     val createdAt = this.createdAt
     val updatedAt = this.updatedAt
     val cellPhone = this.phone
     // The email comes from smallUserMe when it has one, and otherwise from user.
-    val email = this.smallUserMe?.email ?: "${this.user?.email}"
+    val email = this.smallUserMe?.email?.takeIf { it.isNotEmpty() } ?: this.user?.email.orEmpty()
     // Unlike email, fbId and verified do not fall back to user. Without smallUserMe they become ""
     // and false.
     val fbId = this.smallUserMe?.fbId ?: ""

@@ -5,35 +5,28 @@ import com.zenreno.dev.core_models.videos.Player
 import com.zenreno.dev.core_models.videos.Result
 
 /**
- * Several fields are fixed rather than read. url and narration are always null, teamId is -1, and
- * result is a Team with id -1 that carries only teamName. namePlayer is taken from teamName, not
- * from playerName. players holds one Player with just a name, and null urlPlayer or original
- * becomes "".
+ * teamOfThePlayed is a Team with id -1 that carries only teamName. player holds one Player with
+ * just a name, and a null urlPlayer becomes "".
  */
 fun com.zenreno.dev.core_network.models.videos.VideoHighlight.toDomainVideoHighlight() =
     com.zenreno.dev.core_models.videos.Video(
         id = this.id,
-        url = null,
         urlPlayer = this.urlPlayer ?: "",
-        original = this.original ?: "",
         hlsUrl = this.hlsUrl,
         status = this.status,
         typePlayed = this.typePlayed,
-        user = com.zenreno.dev.core_models.user.User(name = this.cameraman),
+        cameraman = com.zenreno.dev.core_models.user.User(name = this.cameraman),
         match = this.match?.toDomainMatch(),
-        result = com.zenreno.dev.core_models.videos.Team(id = -1, teamName = this.teamName),
-        players = com.zenreno.dev.core_models.videos.Player(name = this.playerName),
+        teamOfThePlayed = com.zenreno.dev.core_models.videos.Team(id = -1, name = this.teamName),
+        player = com.zenreno.dev.core_models.videos.Player(name = this.playerName),
         description = this.description,
-        teamId = -1,
         isNarrated = this.isNarrated,
-        processNarration = this.processNarration,
-        narration = null,
         teamA = this.teamA?.toDomainTeamItem(),
         teamB = this.teamB?.toDomainTeamItem(),
-        namePlayer = this.teamName ?: "",
+        teamName = this.teamName,
         tournament = this.tournament?.toDomainTournament(),
         thumb = this.thumb,
-        type = this.type,
+        typeVideo = this.type,
         canResendVideo = this.canResendVideo,
         recordedByCameraman = this.recordedByCameraman,
         tagPlayers = this.tagPlayers?.map { it.toDomainPlayer() },
@@ -159,7 +152,7 @@ fun com.zenreno.dev.core_network.models.videos.Player.toDomainPlayer() =
     )
 
 /**
- * content is always "". price is turned into its string form, so its text depends on the network
+ * price is turned into its string form, so its text depends on the network
  * type, for example 150.0 as a Double gives "150.0".
  */
 fun com.zenreno.dev.core_network.models.videos.Narrator.toDomainNarrator() =
@@ -171,9 +164,8 @@ fun com.zenreno.dev.core_network.models.videos.Narrator.toDomainNarrator() =
         token = this.token,
         time = this.time,
         image = this.image,
-        demo = this.demo,
+        demoUrl = this.demo,
         price = this.price.toString(),
-        content = "",
         specials = this.specials?.toDomainSpecials(),
         available = this.available
     )
@@ -249,8 +241,7 @@ fun com.zenreno.dev.core_network.models.videos.VideoLanguage.toDomainVideoLangua
     )
 
 /**
- * Image is assembled from the two flat photo fields. playerType and rating are always null here
- * whatever the network sends.
+ * Image is assembled from the two flat photo fields.
  */
 fun com.zenreno.dev.core_network.models.videos.User.toDomainUser() =
     com.zenreno.dev.core_models.user.User(
@@ -265,8 +256,6 @@ fun com.zenreno.dev.core_network.models.videos.User.toDomainUser() =
      status =     this.status,
      image =      com.zenreno.dev.core_models.videos.Image(original = this.photo_original, thumb = this.photo_thumb),
      city =   this.city,
-     playerType =    null,
-     rating  =    null,
      permissionUploadVideo =    this.permissionUploadVideo,
     profile =  this.profile?.toDomainProfile(),
      isGuest =  this.isGuest
@@ -307,8 +296,7 @@ fun com.zenreno.dev.core_network.models.videos.Place.toDomainPlace() =
 )
 
 /**
- * reference and referenceType are always null. The image is rebuilt from the flat photoOriginal
- * and photoThumb fields.
+ * The image is rebuilt from the flat photoOriginal and photoThumb fields.
  */
 fun com.zenreno.dev.core_network.models.videos.Profile.toDomainProfile() =
     com.zenreno.dev.core_models.user.Profile(
@@ -320,8 +308,6 @@ fun com.zenreno.dev.core_network.models.videos.Profile.toDomainProfile() =
         updatedAt = this.updatedAt,
         createdAt = this.createdAt,
         tutorial = this.tutorial,
-        reference = null,
-        referenceType = null,
         image = com.zenreno.dev.core_models.videos.Image(original = this.photoOriginal, thumb = this.photoThumb)
     )
 
@@ -338,7 +324,7 @@ fun com.zenreno.dev.core_network.models.videos.VideoUrl.toDomainVideoUrl() =
     )
 
 /**
- * isForSchedule comes from the caller, never from the network model, and is false unless a caller
+ * isDateFuture comes from the caller, never from the network model, and is false unless a caller
  * passes true. result is mapped without a null check, so the network match must always carry one.
  * League is built from tournamentName alone.
  */
@@ -352,7 +338,7 @@ fun com.zenreno.dev.core_network.models.videos.Match.toDomainMatch(isDateFuture:
         duration = this.duration,
         createdAt = this.createdAt,
         updatedAt = this.updatedAt,
-        court = this.court?.toDomainSportPlace(),
+        sportPlace = this.court?.toDomainSportPlace(),
         result = this.result.toDomainResult(),
         league = com.zenreno.dev.core_models.videos.League(
             name = this.tournamentName
@@ -361,11 +347,11 @@ fun com.zenreno.dev.core_network.models.videos.Match.toDomainMatch(isDateFuture:
         statusTeamA = this.statusTeamA,
         statusTeamB = this.statusTeamB,
         statusAcceptance = this.statusAcceptance,
-        going = this.going,
+        playerGoing = this.going,
         status = this.status,
         isAdmin = this.isAdmin,
         hasLineup = this.hasLineup,
         isDateVisible = this.isDateVisible,
-        isForSchedule = isDateFuture,
+        isDateFuture = isDateFuture,
         canRecord = this.canRecord
     )

@@ -91,7 +91,7 @@ class UsersRepositoryImpl @Inject constructor(
 	
 	override suspend fun createNewUser(email: String?, password: String?): ResultWrapper<ErrorEntity, FullUser?> {
 	    try {
-	        val apiResponse = usersRemoteDataSource.createNewUser(email, password)
+	        val apiResponse = usersRemoteDataSource.createNewUser(email.orEmpty(), password.orEmpty())
 	        val user = apiResponse.data?.let { userToken ->
 	            userToken.user ?: return ResultWrapper.Left(ErrorEntity.ApiError.ResponseNull)
 	            userToken.user!!.toDomainUser().apply { token = userToken.token }
@@ -116,9 +116,9 @@ class UsersRepositoryImpl @Inject constructor(
 	): ResultWrapper<ErrorEntity, UserMe> {
 	    try {
 	        val response = usersRemoteDataSource.updateUserMeData(
-	            name,
-	            email,
-	            birthdate,
+	            name.orEmpty(),
+	            email.orEmpty(),
+	            birthdate.orEmpty(),
 	            file?.run { this })
 	
 	        val data = response.data?.toDomainUserMe()
@@ -140,7 +140,7 @@ class UsersRepositoryImpl @Inject constructor(
 
 	override suspend fun loginWithEmail(email: String?, password: String?): ResultWrapper<ErrorEntity, FullUser?> {
 	    try {
-	        val apiResponse = usersRemoteDataSource.loginWithEmail(email, password)
+	        val apiResponse = usersRemoteDataSource.loginWithEmail(email.orEmpty(), password.orEmpty())
 	        val user = apiResponse.data?.let { userToken ->
 	            userToken.user ?: return ResultWrapper.Left(ErrorEntity.ApiError.ResponseNull)
 	            userToken.user!!.toDomainUser().apply { token = userToken.token }
@@ -160,7 +160,7 @@ class UsersRepositoryImpl @Inject constructor(
 
     override suspend fun loginWithGoogle(email: String?, googleId: String?): ResultWrapper<ErrorEntity, FullUser?> {
         try {
-            val apiResponse = usersRemoteDataSource.loginWithGoogle(email, googleId)
+            val apiResponse = usersRemoteDataSource.loginWithGoogle(email.orEmpty(), googleId.orEmpty())
             val user = apiResponse.data?.let { userToken ->
                 userToken.user ?: return ResultWrapper.Left(ErrorEntity.ApiError.ResponseNull)
                 userToken.user!!.toDomainUser().apply { token = userToken.token }
@@ -179,7 +179,7 @@ class UsersRepositoryImpl @Inject constructor(
 
     override suspend fun loginWithFacebook(facebookToken: String?): ResultWrapper<ErrorEntity, FullUser?> {
         try {
-            val apiResponse = usersRemoteDataSource.loginWithFacebook(facebookToken)
+            val apiResponse = usersRemoteDataSource.loginWithFacebook(facebookToken.orEmpty())
             val user = apiResponse.data?.let { userToken ->
                 userToken.user ?: return ResultWrapper.Left(ErrorEntity.ApiError.ResponseNull)
                 userToken.user!!.toDomainUser().apply { token = userToken.token }
@@ -218,7 +218,7 @@ class UsersRepositoryImpl @Inject constructor(
 
 	override suspend fun recoverPassword(email: String?): ResultWrapper<ErrorEntity, String> {
 	    try {
-	        val apiResponse = usersRemoteDataSource.recoverPassword(email)
+	        val apiResponse = usersRemoteDataSource.recoverPassword(email.orEmpty())
 	        val success = apiResponse.data
 	
 	        return success?.run {
@@ -302,7 +302,7 @@ class UsersRepositoryImpl @Inject constructor(
 
 	override suspend fun getSearchPlayers(query: String?, page: Int): ResultWrapper<ErrorEntity, List<FullUser>> {
 	    try {
-	        val apiResponse = usersRemoteDataSource.getSearchPlayers(query, page).data?.run {
+	        val apiResponse = usersRemoteDataSource.getSearchPlayers(query.orEmpty(), page).data?.run {
 	            toDomainUserList()
 	        }
 	

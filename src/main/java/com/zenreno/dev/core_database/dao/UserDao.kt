@@ -11,13 +11,13 @@ import com.zenreno.dev.core_database.entities.UserEntity
 
 @Dao
 interface UserDao {
-    @Query("SELECT * FROM userEntity")
+    @Query("SELECT * FROM UserEntity")
     suspend fun getAll(): List<UserEntity>
 
     /**
-     * Assumes at most one row has enabled = 1; with several, Room returns only the first row read.
+     * The row with active_account = 1; with several, only the first row read is returned.
      */
-    @Query("SELECT * FROM userEntity WHERE enabled = 1 ")
+    @Query("SELECT * FROM UserEntity WHERE active_account = 1 LIMIT 1")
     suspend fun getCurrentUser(): UserEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -30,11 +30,11 @@ interface UserDao {
     suspend fun delete(user: UserEntity)
 
     /**
-     * Clears enabled on every row; run before updateEnabledUser so one user stays current.
+     * Clears active_account on every row; run before updateEnabledUser so one user stays current.
      */
-    @Query("UPDATE userEntity SET enabled=0")
+    @Query("UPDATE UserEntity SET active_account = 0")
     suspend fun updateDisabledUsers()
 
-    @Query("UPDATE userEntity SET enabled=1 WHERE userId=:userId")
+    @Query("UPDATE UserEntity SET active_account = 1 WHERE id = :userId")
     suspend fun updateEnabledUser(userId: Int)
 }

@@ -8,15 +8,14 @@ import java.io.File
 import javax.inject.Inject
 
 /**
- * Forwards all four fields unchanged. A File is required, so a caller with no file to send cannot
- * use this.
+ * Forwards all four fields unchanged. A null file updates the text fields only.
  */
 class UpdateUserMeData @Inject constructor(private val repository: UsersRepository) {
     suspend operator fun invoke(
         name: String,
         email: String,
         birthdate: String,
-        file: File
+        file: File?
     ): ResultWrapper<ErrorEntity, UserMe> {
         return repository.updateUserMeData(name, email, birthdate, file)
     }

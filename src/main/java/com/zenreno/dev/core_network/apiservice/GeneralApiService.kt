@@ -144,6 +144,7 @@ interface GeneralApiService {
         @Path("subCollectionId") subCollectionId: Int
     ): BaseResponse<String>
 
+    @POST("v2-kids/save-video")
     suspend fun saveVideoInCollection(@Body request: SaveVideoInCollectionRequest): BaseResponse<String>
 
 }

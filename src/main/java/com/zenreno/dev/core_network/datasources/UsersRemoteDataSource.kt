@@ -31,9 +31,10 @@ class UsersRemoteDataSource(
         birthdate: String,
         photo: File?,
     ): BaseResponse<UserMe> {
-        // Only name and birthdate are placed into the multipart text fields.
+        // name, email and birthdate are placed into the multipart text fields.
         val params = HashMap<String, String>()
         params["name"] = name
+        params["email"] = email
         params["birthdate"] = birthdate
         // Each string value is turned into a RequestBody so it fits the PartMap parameter.
         val map = RetrofitUtils.toRequestBody(params)

@@ -118,7 +118,7 @@ class NetworkModule {
         // before the default one.
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl("https://api.sportsapp.example/api/v1/")
+            .baseUrl(System.getProperty("pitz.api.url", "https://api.sportsapp.example/api/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

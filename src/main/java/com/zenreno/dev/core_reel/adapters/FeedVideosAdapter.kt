@@ -85,7 +85,7 @@ class FeedVideosAdapter(
 
             mediaSource =
                 ProgressiveMediaSource.Factory(DefaultDataSource.Factory(itemView.context)).createMediaSource(
-                    MediaItem.fromUri(Uri.parse(""))
+                    MediaItem.fromUri(Uri.parse(item.urlPlayer ?: ""))
                 )
             player.apply {
                 setMediaSource(mediaSource)

@@ -10,10 +10,9 @@ import javax.inject.Inject
 class CreateGuestUser @Inject constructor(private val repository: UsersRepository) {
 
     /**
-     * Takes no input; on success the FullUser is non-null, unlike the email sign-up and login
-     * results.
+     * Takes no input; a successful result may carry a null user, as sign-up and login do.
      */
-    suspend operator fun invoke(): ResultWrapper<ErrorEntity, FullUser> {
+    suspend operator fun invoke(): ResultWrapper<ErrorEntity, FullUser?> {
         return repository.createGuestUser()
     }
 }

@@ -10,10 +10,9 @@ import javax.inject.Inject
 class LoginWithFacebook @Inject constructor(private val repository: UsersRepository) {
 
     /**
-     * The nullable token is forwarded unchecked; on success the FullUser is non-null, unlike email
-     * login.
+     * The nullable token is forwarded unchecked; a successful result may carry a null user.
      */
-    suspend operator fun invoke(facebookToken: String?): ResultWrapper<ErrorEntity, FullUser> {
+    suspend operator fun invoke(facebookToken: String?): ResultWrapper<ErrorEntity, FullUser?> {
         return repository.loginWithFacebook(facebookToken)
     }
 }

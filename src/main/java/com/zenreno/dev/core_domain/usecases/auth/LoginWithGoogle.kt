@@ -10,10 +10,10 @@ import javax.inject.Inject
 class LoginWithGoogle @Inject constructor(private val repository: UsersRepository) {
 
     /**
-     * Both email and googleId may be null and are forwarded as given; success holds a non-null
+     * Both email and googleId may be null and are forwarded as given; success may hold a null
      * user.
      */
-    suspend operator fun invoke(email: String?, googleId: String?): ResultWrapper<ErrorEntity, FullUser> {
+    suspend operator fun invoke(email: String?, googleId: String?): ResultWrapper<ErrorEntity, FullUser?> {
         return repository.loginWithGoogle(email, googleId)
     }
 }

@@ -9,11 +9,11 @@ import javax.inject.Inject
 class UpdateCollectionName @Inject constructor(private val repository: GeneralRepository) {
 
     /**
-     * A null or empty name is forwarded without checks; collectionId is passed through unchanged.
+     * An empty name is forwarded without checks; collectionId is passed through unchanged.
      */
     suspend operator fun invoke(
         collectionId: Int,
-        collectionName: String?
+        collectionName: String
     ): ResultWrapper<ErrorEntity, String> {
         return repository.updateCollectionName(collectionId, collectionName)
     }

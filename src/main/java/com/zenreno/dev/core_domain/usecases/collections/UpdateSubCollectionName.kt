@@ -9,13 +9,12 @@ import javax.inject.Inject
 class UpdateSubCollectionName @Inject constructor(private val repository: GeneralRepository) {
 
     /**
-     * Keep collectionId before subCollectionId; both are Int, so a swap compiles silently. The
-     * name may be null.
+     * Keep collectionId before subCollectionId; both are Int, so a swap compiles silently.
      */
     suspend operator fun invoke(
         collectionId: Int,
         subCollectionId: Int,
-        subCollectionName: String?
+        subCollectionName: String
     ): ResultWrapper<ErrorEntity, String> {
         return repository.updateSubCollectionName(collectionId, subCollectionId, subCollectionName)
     }

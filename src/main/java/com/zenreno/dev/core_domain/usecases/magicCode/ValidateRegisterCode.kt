@@ -16,7 +16,7 @@ class ValidateRegisterCode @Inject constructor(
     suspend operator fun invoke(
         email: String,
         code: String,
-    ): ResultWrapper<ErrorEntity, FullUser> {
+    ): ResultWrapper<ErrorEntity, FullUser?> {
         return repository.validateRegisterCode(email, code)
     }
 }

@@ -12,5 +12,5 @@ import javax.inject.Inject
  * themselves.
  */
 class GetCurrentUser @Inject constructor(private val repository: UsersRepository) {
-    suspend operator fun invoke(): ResultWrapper<ErrorEntity, FullUser> = repository.getCurrentUser()
+    suspend operator fun invoke(): ResultWrapper<ErrorEntity, FullUser?> = repository.getCurrentUser()
 }

@@ -1,6 +1,5 @@
 package com.zenreno.dev.core_network.models.videos
 
-import com.zenreno.dev.core_models.videos.Account
 import com.google.gson.annotations.SerializedName
 
 /**
