@@ -3,4 +3,4 @@ package com.google.android.gms.maps.model
 
 import android.graphics.Bitmap
 
-class BitmapDescriptor internal constructor(val bitmap: Bitmap)
+class BitmapDescriptor internal constructor(internal val bitmap: Bitmap)
