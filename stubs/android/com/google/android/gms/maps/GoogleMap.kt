@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' GoogleMap: draws nothing, keeps its markers, camera and listeners so a run can read them.
+// Stand-in for Google Maps' GoogleMap: draws nothing, keeps its markers and camera so a run can read them.
 package com.google.android.gms.maps
 
 import android.view.View
