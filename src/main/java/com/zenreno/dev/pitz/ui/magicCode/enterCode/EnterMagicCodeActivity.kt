@@ -21,7 +21,7 @@ import com.zenreno.dev.pitz.ui.magicCode.verificationCompleted.VerificationCompl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EnterMagicCodeActivity : AppCompatActivity() {
+class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
 
     companion object {
 
@@ -86,7 +86,7 @@ class EnterMagicCodeActivity : AppCompatActivity() {
 
 
         binding.tvSendCodeAgain.setOnClickListener {
-            when (getMagicCodeType(mLoginType)) {
+            when (mLoginType.getMagicCodeType()) {
                 LoginMagicCode.LOGIN -> {
                     viewModel.requestSendAccessCode(mEmail)
                 }
@@ -275,7 +275,7 @@ class EnterMagicCodeActivity : AppCompatActivity() {
             "${binding.etCode1.text}${binding.etCode2.text}${binding.etCode3.text}${binding.etCode4.text}${binding.etCode5.text}${binding.etCode6.text}"
 
         // For any other type no request is sent, and the boxes stay disabled.
-        when (getMagicCodeType(mLoginType)) {
+        when (mLoginType.getMagicCodeType()) {
             LoginMagicCode.LOGIN -> {
                 viewModel.requestValidateAccessCode(mEmail, codeSent)
             }

@@ -23,7 +23,7 @@ import com.zenreno.dev.pitz.ui.teamDetails.TeamDetailsActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchTeamsFragment : Fragment() {
+class SearchTeamsFragment : Hilt_SearchTeamsFragment() {
 
     companion object {
         fun newInstance() = SearchTeamsFragment()
@@ -137,7 +137,7 @@ class SearchTeamsFragment : Fragment() {
                 // repeatedly does not fire duplicate requests.
                 if (viewModel.model.value != UiModel.Loading) {
                     val query = activity?.findViewById<SearchView>(R.id.search_view)
-                    viewModel.requestNewTeamsPage(searchText = query?.query.toString())
+                    viewModel.requestNewTeamsPage(query = query?.query.toString())
                 }
             }
         }
@@ -155,7 +155,7 @@ class SearchTeamsFragment : Fragment() {
 
     private fun goToTeamDetails(idTeam: Int) {
         requireContext().let {
-            startActivity(TeamDetailsActivity.getStartIntent(context = it, idTeam = idTeam))
+            startActivity(TeamDetailsActivity.getStartIntent(mContext = it, teamId = idTeam))
         }
     }
 
