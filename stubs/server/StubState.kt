@@ -175,7 +175,6 @@ internal class StubState(seedFile: File) {
     fun match(id: Int) = db.matches.firstOrNull { it.id == id } ?: throw ApiError(404, "Match not found.")
     fun video(id: Int) = db.videos.firstOrNull { it.id == id } ?: throw ApiError(404, "Video not found.")
 
-    fun courtOfTeam(team: TeamRec): CourtRec = court(tournament(team.tournamentId).accountId)
     fun courtOfMatch(match: MatchRec): CourtRec = court(tournament(match.tournamentId).accountId)
     fun matchesNewestFirst(): List<MatchRec> = db.matches.sortedWith(compareByDescending<MatchRec> { it.date }.thenByDescending { it.id })
     fun videosOf(match: MatchRec): List<VideoRec> = db.videos.filter { it.matchId == match.id }.sortedBy { it.min.toIntOrNull() ?: 0 }
