@@ -1,0 +1,117 @@
+package com.zenreno.dev.pitz
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.zenreno.dev.stubserver.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app as Android and a user would under Robolectric: the REST stand-in runs in-process on
+ * loopback, the app is pointed at it through `pitz.api.url`, activities are launched from the intents the
+ * app itself starts, and the main looper is run while the app's network calls finish.
+ */
+object AppDriver {
+
+    val server: StubServer by lazy {
+        StubServer.start().also { System.setProperty("pitz.api.url", it.baseUrl) }
+    }
+
+    private var unique = 0
+
+    /** A fresh e-mail address, so tests sharing the server's state don't meet each other's accounts. */
+    fun newEmail(prefix: String = "user") = "$prefix${System.nanoTime()}${unique++}@example.com"
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+
+    /** Runs the main looper until [condition] holds (network replies come back on other threads). */
+    fun waitUntil(what: String = "condition", timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(15)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        server
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** The next activity the app asked Android to start, or null. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Waits for the app to start an activity of [cls] and launches it from the app's own intent. */
+    fun <T : Activity> follow(cls: Class<T>, timeoutMs: Long = 15000): T {
+        var intent: Intent? = null
+        waitUntil("start of ${cls.simpleName}", timeoutMs) {
+            var next = nextStarted()
+            while (next != null && next.component?.className != cls.name) next = nextStarted()
+            intent = next
+            next != null
+        }
+        return launch(cls, intent!!)
+    }
+
+    /** Waits for the app to start any activity and launches it. */
+    @Suppress("UNCHECKED_CAST")
+    fun followAny(timeoutMs: Long = 15000): Activity? {
+        var intent: Intent? = null
+        return try {
+            waitUntil("an activity start", timeoutMs) { nextStarted().also { intent = it } != null }
+            launch(Class.forName(intent!!.component!!.className) as Class<Activity>, intent!!)
+        } catch (e: AssertionError) {
+            null
+        }
+    }
+
+    /** Every text shown on the activity, in its dialogs and dialog fragments, top to bottom. */
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        collect(activity.window.decorView, out)
+        if (activity is FragmentActivity) dialogs(activity.supportFragmentManager, out)
+        return out
+    }
+
+    private fun dialogs(fm: FragmentManager, out: MutableList<String>) {
+        for (f in fm.fragments) {
+            if (f is DialogFragment) f.dialog?.window?.decorView?.let { collect(it, out) }
+            if (f.isAdded) dialogs(f.childFragmentManager, out)
+        }
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && view !is EditText && !view.text.isNullOrBlank()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    fun shows(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
+
+    fun type(view: EditText, text: String) {
+        view.setText(text)
+        idle()
+    }
+
+    fun click(view: View) {
+        check(view.performClick()) { "no click listener on ${view.resources.getResourceEntryName(view.id)}" }
+        idle()
+    }
+}
