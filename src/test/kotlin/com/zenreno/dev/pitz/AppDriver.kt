@@ -11,6 +11,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.zenreno.dev.pitz.ui.login.account.LoginActivity
+import com.zenreno.dev.pitz.ui.main.MainActivity
 import com.zenreno.dev.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -101,6 +103,29 @@ object AppDriver {
         if (!view.isShown) return
         if (view is TextView && view !is EditText && !view.text.isNullOrBlank()) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** Runs the main looper for [ms] of real time, so replies of the stand-in come in. */
+    fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { idle(); Thread.sleep(15) }
+    }
+
+    /** Signs in through the app's own login screen, as a user would; the app stores the session. */
+    fun signIn(email: String, password: String) {
+        val login = launch(LoginActivity::class.java)
+        type(login.findViewById(R.id.et_email), email)
+        type(login.findViewById(R.id.et_password), password)
+        click(login.findViewById(R.id.btn_login_account))
+        waitUntil("sign-in of $email") {
+            generateSequence { nextStarted() }.any { it.component?.className == MainActivity::class.java.name }
+        }
+        login.finish()
+    }
+
+    fun printScreen(activity: Activity) {
+        println("== ${activity.javaClass.simpleName}")
+        texts(activity).forEach { println("   $it") }
     }
 
     fun shows(activity: Activity, text: String) = texts(activity).any { it.contains(text) }
