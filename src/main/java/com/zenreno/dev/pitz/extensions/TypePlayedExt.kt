@@ -42,3 +42,7 @@ fun TypePlayed.getTypeIcon(): Int {
         TypePlayed.CHANCE -> R.drawable.ic_chance
     }
 }
+
+@get:JvmName("typeLabel") val TypePlayed.typeLabel: String get() = getTypeLabel()
+
+@get:JvmName("typeIcon") @get:DrawableRes val TypePlayed.typeIcon: Int get() = getTypeIcon()
