@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.facebook.internal.FacebookInitProvider
 import com.zenreno.dev.pitz.ui.login.account.LoginActivity
 import com.zenreno.dev.pitz.ui.main.MainActivity
 import com.zenreno.dev.stubserver.StubServer
@@ -50,8 +51,21 @@ object AppDriver {
         }
     }
 
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+    private var started: Application? = null
+
+    /**
+     * What Android does when the app's process starts and Robolectric leaves out: the content providers
+     * that library manifests merge in run before any activity (the Facebook SDK initialises itself in one).
+     */
+    private fun startProcess() {
         server
+        if (started === app) return
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+        started = app
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        startProcess()
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         idle()
         return activity
