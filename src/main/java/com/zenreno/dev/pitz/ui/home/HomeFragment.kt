@@ -81,8 +81,9 @@ class HomeFragment : Hilt_HomeFragment() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so returning from search, feed or collection screens reloads
-        // the content.
+        // the content and the collections.
         viewModel.refresh()
+        viewModel.requestKids()
     }
 
     override fun onPause() {
@@ -105,8 +106,6 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.rvCollections.adapter = mAdapter
         binding.btnCreateCollection.setOnClickListener { showCreateCollectionDialog() }
         binding.btnCreateFirtsCollection.setOnClickListener { showCreateCollectionDialog() }
-        // Kids are requested once per view creation. Later reloads come from KidCreated.
-        viewModel.requestKids()
     }
 
     private fun showLoading() {

@@ -49,8 +49,10 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the name and e-mail saved in EditProfileActivity show on return.
+        // Runs on every resume, so the name and e-mail saved in EditProfileActivity, and collections
+        // renamed or deleted in their own screen, show on return.
         viewModel.requestRemoteUserData()
+        viewModel.requestKids()
     }
 
     private fun init() {
@@ -61,7 +63,6 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
         binding.rvCollections.adapter = mAdapter
         binding.btnCreateCollection.setOnClickListener { showCreateCollectionDialog() }
         binding.btnCreateFirtsCollection.setOnClickListener { showCreateCollectionDialog() }
-        viewModel.requestKids()
 
         AnalyticsConstants.analyticsRegisterEvent(requireContext(), AnalyticsConstants.EV_SC_PROFILE)
     }

@@ -1,0 +1,333 @@
+package com.zenreno.dev.pitz.jobs
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.zenreno.dev.pitz.AppDriver
+import com.zenreno.dev.pitz.R
+import com.zenreno.dev.pitz.ui.collections.CollectionDetailsActivity
+import com.zenreno.dev.pitz.ui.collections.videos.CollectionVideosActivity
+import com.zenreno.dev.pitz.ui.editProfile.EditProfileActivity
+import com.zenreno.dev.pitz.ui.feed.FeedVideosActivity
+import com.zenreno.dev.pitz.ui.home.HomeFragment
+import com.zenreno.dev.pitz.ui.main.MainActivity
+import com.zenreno.dev.pitz.ui.profile.myProfile.MyProfileFragment
+import com.zenreno.dev.pitz.ui.splash.SplashActivity
+import com.zenreno.dev.stubserver.StubServer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Collections, their categories and the profile, run as the user runs them: from SplashActivity with
+ * a signed-in user, against the shared REST stand-in. Tests that change data use a fresh account,
+ * or Ana's seeded category "Goles" (collection "Mateo"), which no other test touches.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CollectionsProfileJobsTest {
+
+    @Test
+    fun homeListsTheCollectionsAndCreatesOne() {
+        val account = Account.fresh()
+        account.post("update/make_me_a_fan/14", "")
+        val home = fragment<HomeFragment>(start(account))
+        val view = home.requireView()
+        AppDriver.waitUntil("home collections") { view.findViewById<View>(R.id.ly_empty_collections).isShown }
+        assertEquals("Mis colleciones (0)", view.findViewById<TextView>(R.id.tv_collections_count).text.toString())
+
+        AppDriver.click(view.findViewById(R.id.btn_create_firts_collection))
+        createInDialog("Valentina")
+
+        AppDriver.waitUntil("the new collection") { shown(view, "Valentina") }
+        assertEquals("Mis colleciones (1)", view.findViewById<TextView>(R.id.tv_collections_count).text.toString())
+        assertFalse(view.findViewById<View>(R.id.ly_empty_collections).isShown)
+        assertTrue(account.get("v2-kids/catalog-kids").contains("\"Valentina\""))
+    }
+
+    @Test
+    fun profileTabListsTheCollectionsAndCreatesOne() {
+        val account = Account.fresh()
+        account.post("v2-kids", "{\"name\":\"Lucas\"}")
+        val view = profileTab(start(account)).requireView()
+        AppDriver.waitUntil("profile collections") { shown(view, "Lucas") }
+
+        AppDriver.click(view.findViewById(R.id.btn_create_collection))
+        createInDialog("Emilia")
+
+        AppDriver.waitUntil("the new collection") { shown(view, "Emilia") }
+        assertEquals("Mis colecciones (2)", view.findViewById<TextView>(R.id.tv_collections_count).text.toString())
+        assertTrue(account.get("v2-kids/catalog-kids").contains("\"Emilia\""))
+    }
+
+    @Test
+    fun aCollectionShowsItsCategoriesIsRenamedAndDeleted() {
+        val account = Account.fresh()
+        account.post("update/make_me_a_fan/14", "")
+        account.post("v2-kids", "{\"name\":\"Valeria\"}")
+        val main = startController(account)
+        val home = fragment<HomeFragment>(main.get()).requireView()
+        AppDriver.waitUntil("home collections") { shown(home, "Valeria") }
+
+        main.cover(CollectionDetailsActivity::class.java, { tap(home, "Valeria") }) {
+            val details = it.get()
+            AppDriver.waitUntil("categories") { shown(details.window.decorView, "General") }
+
+            AppDriver.click(details.findViewById(R.id.btn_edit_collection))
+            val rename = ShadowDialog.getLatestDialog()
+            AppDriver.type(rename.findViewById(R.id.et_collection_name), "Valeria G")
+            AppDriver.click(rename.findViewById(R.id.btn_rename_collection))
+            val title = details.findViewById<TextView>(R.id.tv_toolbar_title)
+            AppDriver.waitUntil("the new title") { title.text.toString() == "Valeria G" }
+            assertTrue(account.get("v2-kids/catalog-kids").contains("\"Valeria G\""))
+
+            AppDriver.click(details.findViewById(R.id.btn_delete_collection))
+            AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_collection))
+        }
+
+        AppDriver.waitUntil("home list without it") { home.findViewById<View>(R.id.ly_empty_collections).isShown }
+        assertFalse(shown(home, "Valeria"))
+        assertFalse(account.get("v2-kids/catalog-kids").contains("Valeria"))
+    }
+
+    @Test
+    fun aCategoryShowsItsVideosOpensTheFeedIsRenamedAndDeleted() {
+        val main = startController(Account.ana)
+        val home = fragment<HomeFragment>(main.get()).requireView()
+        AppDriver.waitUntil("home collections") { shown(home, "Mateo") }
+
+        main.cover(CollectionDetailsActivity::class.java, { tap(home, "Mateo") }) { details ->
+            val list = details.get().window.decorView
+            AppDriver.waitUntil("categories") { shown(list, "Goles") }
+
+            details.cover(CollectionVideosActivity::class.java, { tap(list, "Goles") }) {
+                val videos = it.get()
+                AppDriver.waitUntil("videos") { AppDriver.texts(videos).count { " VS " in it } == 2 }
+                AppDriver.click(videos.findViewById(com.zenreno.dev.core_ui.R.id.cv_thumb_video))
+                val feed = generateSequence { AppDriver.nextStarted() }.first()
+                assertEquals(FeedVideosActivity::class.java.name, feed.component!!.className)
+                assertEquals(4, feed.getIntExtra("MATCH_ID", -1))
+
+                AppDriver.click(videos.findViewById(R.id.btn_edit_collection))
+                val rename = ShadowDialog.getLatestDialog()
+                AppDriver.type(rename.findViewById(R.id.et_collection_name), "Golazos")
+                AppDriver.click(rename.findViewById(R.id.btn_rename_collection))
+                val title = videos.findViewById<TextView>(R.id.tv_toolbar_title)
+                AppDriver.waitUntil("the new title") { title.text.toString() == "Golazos" }
+                assertTrue(Account.ana.get("v2-kids/catalog-categories/2").contains("\"Golazos\""))
+
+                AppDriver.click(videos.findViewById(R.id.btn_delete_collection))
+                AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_collection))
+            }
+
+            AppDriver.waitUntil("categories without it") { !shown(list, "Golazos") && shown(list, "General") }
+            assertFalse(Account.ana.get("v2-kids/catalog-categories/2").contains("Golazos"))
+            AppDriver.click(details.get().findViewById(R.id.btn_back))
+        }
+    }
+
+    @Test
+    fun theProfileTabShowsTheUserAndOpensTheEditScreen() {
+        val main = start(Account.ana)
+        val view = profileTab(main).requireView()
+        AppDriver.waitUntil("profile") { shown(view, "Ana Torres") }
+        assertTrue(shown(view, "ana@example.com"))
+        AppDriver.waitUntil("collections") { shown(view, "Mis videos") && shown(view, "Mateo") }
+
+        AppDriver.click(view.findViewById(R.id.btn_edit_profile))
+        val edit = AppDriver.follow(EditProfileActivity::class.java)
+        assertEquals("Editar Perfil", edit.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+    }
+
+    @Test
+    fun theEditedNameBirthdateAndPhotoAreSavedAndShown() {
+        val account = Account.fresh()
+        val main = startController(account)
+        val profile = profileTab(main.get()).requireView()
+        AppDriver.waitUntil("profile") { shown(profile, account.email) }
+
+        // The photo the picker hands back: its content address, its name and its bytes.
+        val photo = png()
+        val picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")
+        Robolectric.setupContentProvider(PickedPhoto::class.java, picked.authority)
+        shadowOf(AppDriver.app.contentResolver).registerInputStreamSupplier(picked) { photo.inputStream() }
+
+        main.cover(EditProfileActivity::class.java, { AppDriver.click(profile.findViewById(R.id.btn_edit_profile)) }) {
+            val edit = it.get()
+            val email = edit.findViewById<EditText>(R.id.et_email)
+            AppDriver.waitUntil("the form") { email.text.toString() == account.email }
+
+            AppDriver.type(edit.findViewById(R.id.et_name), "Renata Solís")
+            AppDriver.click(edit.findViewById(R.id.et_birthdate))
+            val calendar = ShadowDialog.getLatestDialog() as DatePickerDialog
+            calendar.updateDate(1992, 4, 17)
+            AppDriver.click(calendar.getButton(DialogInterface.BUTTON_POSITIVE))
+            assertEquals("05/17/1992", edit.findViewById<EditText>(R.id.et_birthdate).text.toString())
+
+            AppDriver.click(edit.findViewById(R.id.img_edit_image))
+            val picker = generateSequence { AppDriver.nextStarted() }.first()
+            assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.action)
+            shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+            AppDriver.idle()
+
+            AppDriver.click(edit.findViewById(R.id.btn_save_profile))
+        }
+
+        AppDriver.waitUntil("profile with the new name") { shown(profile, "Renata Solís") }
+        val me = account.get("user/me")
+        assertTrue(me.contains("\"name\":\"Renata Solís\""))
+        assertTrue(me.contains("\"birthdate\":\"05/17/1992\""))
+        val photoUrl = Regex("\"photo\":\"([^\"]+)\"").find(me)!!.groupValues[1]
+        assertTrue(photoUrl.endsWith("/cancha.png"))
+        assertArrayEquals(photo, URL(photoUrl).openStream().use { it.readBytes() })
+    }
+
+    /** The provider behind the photo picker's addresses, as far as the app asks it: the picked image's name. */
+    class PickedPhoto : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "image/png"
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("cancha.png")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    /** An account on the stand-in: a seeded one, or a new verified one. */
+    class Account(val email: String, val password: String, private val token: String) {
+        companion object {
+            val ana by lazy { Account("ana@example.com", "secret123", token("login", "ana@example.com", "secret123")) }
+
+            fun fresh(): Account {
+                val email = AppDriver.newEmail("collector")
+                val token = token("register", email, "secret123")
+                val link = Regex("http\\S+").find(StubServer.lastMail(email)!!)!!.value
+                URL(link).openStream().use { it.readBytes() }
+                return Account(email, "secret123", token)
+            }
+
+            private fun token(path: String, email: String, password: String): String {
+                val body = request(path, "POST", null, "application/x-www-form-urlencoded",
+                    "email=${email.replace("@", "%40")}&password=$password")
+                return Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+            }
+
+            private fun request(path: String, method: String, token: String?, type: String?, body: String?): String {
+                val connection = URL(AppDriver.server.baseUrl + path).openConnection() as HttpURLConnection
+                connection.requestMethod = method
+                token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+                if (body != null) {
+                    connection.doOutput = true
+                    connection.setRequestProperty("Content-Type", type)
+                    connection.outputStream.use { it.write(body.toByteArray()) }
+                }
+                check(connection.responseCode == 200) { "$method $path: ${connection.responseCode}" }
+                return connection.inputStream.bufferedReader().readText()
+            }
+        }
+
+        fun get(path: String) = request(path, "GET", token, null, null)
+
+        fun post(path: String, json: String) = request(path, "POST", token, "application/json", json)
+    }
+
+    /** Signs [account] in through the app, starts it at SplashActivity and follows it to MainActivity. */
+    private fun startController(account: Account): ActivityController<MainActivity> {
+        AppDriver.signIn(account.email, account.password)
+        AppDriver.launch(SplashActivity::class.java)
+        val main = started(MainActivity::class.java)
+        fragment<HomeFragment>(main.get())
+        return main
+    }
+
+    private fun start(account: Account): MainActivity = startController(account).get()
+
+    /** Launches the activity the app started, keeping its controller so it can be covered and uncovered. */
+    private fun <T : Activity> started(cls: Class<T>): ActivityController<T> {
+        var intent: Intent? = null
+        AppDriver.waitUntil("start of ${cls.simpleName}") {
+            intent = generateSequence { AppDriver.nextStarted() }.firstOrNull { it.component?.className == cls.name }
+            intent != null
+        }
+        return Robolectric.buildActivity(cls, intent).setup().also { AppDriver.idle() }
+    }
+
+    /**
+     * What Android does when this screen opens another: [open] taps what starts [cls], this screen
+     * stops while [cls] runs [use], and comes back on top once [cls] finishes.
+     */
+    private fun <T : Activity> ActivityController<*>.cover(cls: Class<T>, open: () -> Unit, use: (ActivityController<T>) -> Unit) {
+        open()
+        pause().stop()
+        val screen = started(cls)
+        use(screen)
+        AppDriver.waitUntil("${cls.simpleName} to close") { screen.get().isFinishing }
+        restart().resume()
+        AppDriver.idle()
+    }
+
+    private inline fun <reified T : Fragment> fragment(main: FragmentActivity): T {
+        var found: T? = null
+        AppDriver.waitUntil("${T::class.java.simpleName}") {
+            found = main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
+                ?.filterIsInstance<T>()?.firstOrNull { it.isResumed }
+            found != null
+        }
+        return found!!
+    }
+
+    private fun profileTab(main: MainActivity): MyProfileFragment {
+        AppDriver.click(main.findViewById(R.id.myProfileFragment))
+        return fragment(main)
+    }
+
+    private fun createInDialog(name: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        AppDriver.type(dialog.findViewById(R.id.et_collection_name), name)
+        AppDriver.click(dialog.findViewById(R.id.btn_create_collection))
+    }
+
+    /** Whether a shown text view under [root] reads [text]. */
+    private fun shown(root: View, text: String): Boolean = textView(root, text) != null
+
+    private fun textView(view: View, text: String): TextView? = when {
+        !view.isShown -> null
+        view is TextView && view !is EditText && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the list row that shows [text]. */
+    private fun tap(root: View, text: String) {
+        var row: View = textView(root, text)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        AppDriver.click(row)
+    }
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+}
