@@ -209,7 +209,9 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
         },
         Route("GET", "notifications", true) { call ->
             val me = call.me
-            val mine = s.db.notifications.filter { it.userId == 0 || it.userId == me.id }.sortedBy { it.hoursAgo }
+            // Only what was sent since the account was made reaches it.
+            val mine = s.db.notifications.filter { (it.userId == 0 || it.userId == me.id) && it.hoursAgo < s.hoursSince(me.createdAt) }
+                .sortedBy { it.hoursAgo }
             fun bucket(from: Long, to: Long) =
                 mine.filter { it.hoursAgo in from until to }.map { view(call).notification(it, me) }
             val answer = mapOf("today" to bucket(0, 24), "week" to bucket(24, 24 * 7), "month" to bucket(24 * 7, 24 * 31))

@@ -9,13 +9,15 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.OpenableColumns
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.R
 import com.zenreno.dev.pitz.ui.collections.CollectionDetailsActivity
@@ -23,9 +25,13 @@ import com.zenreno.dev.pitz.ui.collections.videos.CollectionVideosActivity
 import com.zenreno.dev.pitz.ui.editProfile.EditProfileActivity
 import com.zenreno.dev.pitz.ui.feed.FeedVideosActivity
 import com.zenreno.dev.pitz.ui.home.HomeFragment
+import com.zenreno.dev.pitz.ui.landing.LoginOrRegisterActivity
 import com.zenreno.dev.pitz.ui.main.MainActivity
+import com.zenreno.dev.pitz.ui.notifications.NotificationsActivity
 import com.zenreno.dev.pitz.ui.profile.myProfile.MyProfileFragment
+import com.zenreno.dev.pitz.ui.settings.SettingsActivity
 import com.zenreno.dev.pitz.ui.splash.SplashActivity
+import com.zenreno.dev.pitz.ui.web.WebViewActivity
 import com.zenreno.dev.stubserver.StubServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -43,9 +49,11 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Collections, their categories and the profile, run as the user runs them: from SplashActivity with
- * a signed-in user, against the shared REST stand-in. Tests that change data use a fresh account,
- * or Ana's seeded category "Goles" (collection "Mateo"), which no other test touches.
+ * Collections, their categories, the profile, notifications, settings and log out, run as the user
+ * runs them: from SplashActivity with a signed-in user, against the shared REST stand-in. Tests that
+ * change data use a fresh account, or Ana's seeded category "Goles" (collection "Mateo"), which no
+ * other test touches. Home shows collections only to users who follow a team: fresh accounts that
+ * need them there follow team 14.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsProfileJobsTest {
@@ -203,6 +211,73 @@ class CollectionsProfileJobsTest {
         val photoUrl = Regex("\"photo\":\"([^\"]+)\"").find(me)!!.groupValues[1]
         assertTrue(photoUrl.endsWith("/cancha.png"))
         assertArrayEquals(photo, URL(photoUrl).openStream().use { it.readBytes() })
+    }
+
+    @Test
+    fun notificationsAreListedByGroup() {
+        val main = start(Account.ana)
+        AppDriver.click(main.findViewById(R.id.btn_notifications))
+        val screen = AppDriver.follow(NotificationsActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.rv_notifications)
+        AppDriver.waitUntil("notifications") { (list.adapter?.itemCount ?: 0) > 0 }
+
+        val rows = (0 until list.adapter!!.itemCount).map {
+            list.scrollToPosition(it)
+            AppDriver.idle()
+            val row = list.findViewHolderForAdapterPosition(it)!!.itemView
+            row.findViewById<TextView>(R.id.tv_notification_info).text.lines().first() to
+                row.findViewById<TextView>(R.id.tv_notification_date).text.toString()
+        }
+        assertEquals(
+            listOf("Nuevo video" to "Hoy", "Tu equipo jugó" to "Hoy", "Partido terminado" to "Esta semana", "Bienvenido" to "Este mes"),
+            rows,
+        )
+        assertFalse(screen.findViewById<View>(R.id.tv_empty_notifications).isShown)
+    }
+
+    @Test
+    fun aNewAccountHasNoNotifications() {
+        val main = start(Account.fresh())
+        AppDriver.click(main.findViewById(R.id.btn_notifications))
+        val screen = AppDriver.follow(NotificationsActivity::class.java)
+        AppDriver.waitUntil("the empty state") { screen.findViewById<View>(R.id.tv_empty_notifications).isShown }
+        assertFalse(screen.findViewById<View>(R.id.rv_notifications).isShown)
+    }
+
+    @Test
+    fun settingsPagesOpenInTheWebView() {
+        val main = start(Account.ana)
+        AppDriver.click(main.findViewById(R.id.btn_settings))
+        val settings = AppDriver.follow(SettingsActivity::class.java)
+        val pages = listOf(
+            R.id.cv_about to ("Acerca de Pitz" to "https://app.example/about"),
+            R.id.cv_faq to ("Preguntas frecuentes" to "https://app.example/faqs"),
+            R.id.cv_terms_and_conditions to ("Términos y condiciones" to "https://app.example/terms"),
+            R.id.cv_privacy_police to ("Políticas de privacidad" to "https://app.example/privacy"),
+        )
+        for ((card, page) in pages) {
+            AppDriver.click(settings.findViewById(card))
+            val web = AppDriver.follow(WebViewActivity::class.java)
+            assertEquals(page.first, web.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
+            assertEquals(page.second, web.findViewById<WebView>(R.id.web_view).url)
+            web.finish()
+        }
+    }
+
+    @Test
+    fun loggingOutReturnsToTheLandingScreenAndStaysThere() {
+        val main = start(Account.ana)
+        AppDriver.click(main.findViewById(R.id.btn_settings))
+        val settings = AppDriver.follow(SettingsActivity::class.java)
+        AppDriver.click(settings.findViewById(R.id.cv_logout))
+
+        AppDriver.follow(SplashActivity::class.java)
+        AppDriver.follow(LoginOrRegisterActivity::class.java)
+        assertTrue(settings.isFinishing)
+
+        AppDriver.launch(SplashActivity::class.java)
+        val landing = AppDriver.follow(LoginOrRegisterActivity::class.java)
+        assertTrue(landing.findViewById<View>(R.id.ly_login).isShown)
     }
 
     /** The provider behind the photo picker's addresses, as far as the app asks it: the picked image's name. */
