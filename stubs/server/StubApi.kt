@@ -132,7 +132,7 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
                 user.email, "Recover your password",
                 "Open this link to get a new password:\n${server.baseUrl}password/reset?token=$token"
             )
-            "We sent a password recovery link to ${user.email}."
+            "ok"
         },
         Route("GET", "password/reset", false) { call ->
             val user = s.resetTokens.remove(call.query["token"].orEmpty())?.let { s.user(it) }
