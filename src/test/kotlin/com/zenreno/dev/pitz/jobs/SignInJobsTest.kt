@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.R
@@ -41,7 +42,7 @@ class SignInJobsTest {
     // Job 1 (and the Splash slip): a session without an e-mail goes to AddEmailActivity.
     @Test
     fun splashSendsASessionWithoutEmailToAddEmail() {
-        landing().findViewById<android.view.View>(R.id.ly_guest).let(AppDriver::click)
+        AppDriver.click(landing().findViewById(R.id.ly_guest))
         AppDriver.follow(MainActivity::class.java).finish()
         AppDriver.launch(SplashActivity::class.java)
         val addEmail = AppDriver.follow(AddEmailActivity::class.java)
@@ -73,7 +74,7 @@ class SignInJobsTest {
         val email = AppDriver.newEmail("resend")
         val enter = requestSignUpCode(email)
         val first = StubServer.lastCode(email)
-        val resend = enter.findViewById<android.view.View>(R.id.tv_send_code_again)
+        val resend = enter.findViewById<View>(R.id.tv_send_code_again)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue("resend is offered once the countdown ends", resend.isEnabled)
         AppDriver.click(resend)

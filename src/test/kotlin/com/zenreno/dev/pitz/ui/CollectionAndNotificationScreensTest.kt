@@ -41,11 +41,13 @@ class CollectionAndNotificationScreensTest {
 
     private lateinit var server: StubServer
     private lateinit var token: String
+    private var apiUrl: String? = null
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
         server = StubServer.start()
+        apiUrl = System.getProperty("pitz.api.url")
         System.setProperty("pitz.api.url", server.baseUrl)
         token = signIn()
         // Android creates the Facebook SDK's init provider when the app starts; Robolectric creates no
@@ -62,6 +64,8 @@ class CollectionAndNotificationScreensTest {
     @After
     fun tearDown() {
         server.stop()
+        // Later test classes in this JVM use AppDriver's server through the same property.
+        apiUrl?.let { System.setProperty("pitz.api.url", it) } ?: System.clearProperty("pitz.api.url")
     }
 
     @Test
