@@ -434,7 +434,7 @@ class FeedVideosActivity : Hilt_FeedVideosActivity() {
 
     private fun showSaveInCollectionSheet() {
         val saveVideoInCollectionSheet = SaveVideoInCollectionSheet.newInstance {
-
+            viewModel.saveVideoInCollection(mVideoId ?: -1)
         }
         saveVideoInCollectionSheet.show(supportFragmentManager, "SaveVideoInCollectionSheet")
     }

@@ -8,6 +8,7 @@ import com.zenreno.dev.core_domain.usecases.GetAllKids
 import com.zenreno.dev.core_domain.usecases.SaveVideoInCollection
 import com.zenreno.dev.core_domain.usecases.videos.GetDownloadVideoUrl
 import com.zenreno.dev.core_domain.usecases.videos.GetVideosByType
+import com.zenreno.dev.core_models.collections.KidCollection
 import com.zenreno.dev.core_models.response.ErrorEntity
 import com.zenreno.dev.core_models.videos.Video
 import com.zenreno.dev.pitz.utils.DynamicLinkUtils
@@ -27,6 +28,7 @@ class FeedVideosViewModel @Inject constructor(
 
     sealed class UiModel {
         data class LoadVideos(val videos: List<Video>) : UiModel()
+        data class LoadKids(val kids: List<KidCollection>) : UiModel()
 
         data class Error(val errorEntity: ErrorEntity) : UiModel()
         data class VideoSaved(val saved: String) : UiModel()
@@ -83,6 +85,12 @@ class FeedVideosViewModel @Inject constructor(
                 // A null url is posted as an empty string.
                 _model.value = UiModel.DownloadVideoUrl(it?.url ?: "")
             }
+        }
+    }
+
+    fun requestKids() {
+        launch {
+            getAllKids().fold(::handleError) { _model.value = UiModel.LoadKids(it) }
         }
     }
 

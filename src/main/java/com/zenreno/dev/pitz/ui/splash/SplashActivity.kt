@@ -108,14 +108,17 @@ class SplashActivity : Hilt_SplashActivity() {
                 }
             }
             .addOnFailureListener(this) { e -> Log.w(SplashActivity::class.java.name, "getDynamicLink:onFailure", e) }
-        // A logged-out user skips the view model requests entirely. Any other mode waits for the
-        // observer to route.
-        if (viewModel.loggedMode == LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type) {
-            goToLandingActivity()
-        } else {
-            viewModel.requestValidations()
-            viewModel.requestLocalUserInfo()
-        }
+            // Routing starts once the link is resolved, so goToMainActivity sees its ids.
+            .addOnCompleteListener(this) {
+                // A logged-out user skips the view model requests entirely. Any other mode waits
+                // for the observer to route.
+                if (viewModel.loggedMode == LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type) {
+                    goToLandingActivity()
+                } else {
+                    viewModel.requestValidations()
+                    viewModel.requestLocalUserInfo()
+                }
+            }
     }
 
     /**

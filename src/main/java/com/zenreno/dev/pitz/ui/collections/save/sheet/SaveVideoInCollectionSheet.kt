@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet that keeps the onVideoSaved callback handed to its constructor.
  */
 class SaveVideoInCollectionSheet(
-    private val onVideoSaved: (() -> Unit)
+    val onVideoSaved: (() -> Unit)
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentSaveVideoInCollectionSheetBinding
 
