@@ -42,7 +42,7 @@ import java.net.URL
  * Home, the video feed and deep links (issue 8), run from SplashActivity against the REST stand-in.
  * Seeded facts used: Ana follows Tigres del Norte, whose newest match with videos is match 3 (one
  * video, 6); the newest match with videos is match 5, Atlas Chapultepec VS Leones Tapatíos in
- * Torneo Chapultepec on 2025-03-16, with video 9 (a goal, minute 3, also in English) then video 10.
+ * Torneo Chapultepec on 2025-03-16, with video 9 (a goal, also in English) then video 10.
  * Videos are served as http://127.0.0.1/videos/<id>.m3u8; the player can't decode them here, so the
  * tests check what the app hands the player and shows.
  */
@@ -81,7 +81,6 @@ class HomeFeedJobsTest {
         // The next visit: Android opens the home screen again from the same intent.
         val again = AppDriver.launch(MainActivity::class.java, main.intent)
         AppDriver.waitUntil("home") { home(again) != null }
-
         AppDriver.settle(500)
         assertNull(again.supportFragmentManager.findFragmentByTag("WelcomeUserDialogFragment"))
     }
