@@ -58,7 +58,7 @@ object AppDriver {
      * that library manifests merge in run before any activity (the Facebook SDK initialises itself in one).
      */
     private fun startProcess() {
-        server
+        System.setProperty("pitz.api.url", server.baseUrl)
         if (started === app) return
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
         started = app
