@@ -86,7 +86,7 @@ class SearchCourtsFragment : Hilt_SearchCourtsFragment() {
                 DebouncingQueryTextListener(lifecycle) { newText ->
                     if (newText.toString().isNotEmpty()) {
                         binding.lyEmptySearch.gone()
-                        viewModel.requestCourts(newText.toString())
+                        viewModel.requestCourts(newText.toString(), isNewSearch = true)
                     } else {
                         // This clears the results gathered so far, since incoming results are
                         // otherwise appended.
@@ -100,14 +100,14 @@ class SearchCourtsFragment : Hilt_SearchCourtsFragment() {
             searchView?.setOnSearchClickListener {
                 val searchViewQuery = searchView.query.toString()
                 if (searchViewQuery.isNotEmpty()) {
-                    viewModel.requestCourts(searchViewQuery)
+                    viewModel.requestCourts(searchViewQuery, isNewSearch = true)
                 }
             }
             // Reruns a query already in the box on resume. An empty box shows the empty-search
             // layout instead.
             val searchViewQuery = searchView?.query.toString()
             if (searchViewQuery.isNotEmpty()) {
-                viewModel.requestCourts(searchViewQuery)
+                viewModel.requestCourts(searchViewQuery, isNewSearch = true)
             } else {
                 binding.lyEmptySearch.visible()
             }
@@ -122,10 +122,9 @@ class SearchCourtsFragment : Hilt_SearchCourtsFragment() {
             is UiModel.Error -> requireActivity().showErrorMessage(model.errorEntity)
             is UiModel.SearchCourts -> {
                 binding.rvSearchCourts.visible()
-                // Each SearchCourts result is appended to what the adapter already holds, so pages
-                // fetched at the list bottom pile up. The list is only emptied when the query
-                // becomes empty.
-                mAdapter.courts = (mAdapter.courts + model.courts).toMutableList()
+                // A new search replaces what the adapter holds; pages fetched at the list bottom
+                // are appended.
+                mAdapter.courts = ((if (model.isNewSearch) listOf() else mAdapter.courts) + model.courts).toMutableList()
             }
         }
     }

@@ -22,7 +22,7 @@ class SearchCourtsViewModel @Inject constructor(
     sealed class UiModel {
         object Loading : UiModel()
         data class Error(val errorEntity: ErrorEntity) : UiModel()
-        data class SearchCourts(val courts: List<Court>) : UiModel()
+        data class SearchCourts(val courts: List<Court>, val isNewSearch: Boolean = false) : UiModel()
     }
 
     private fun handleError(errorEntity: ErrorEntity) {
@@ -30,18 +30,19 @@ class SearchCourtsViewModel @Inject constructor(
     }
 
     /**
-     * Page starts at 1 and advances only after a success, so an error leaves it unchanged and the
-     * next call asks for the same page again.
+     * Page starts at 1 (again for a new search) and advances only after a success, so an error
+     * leaves it unchanged and the next call asks for the same page again.
      */
-    fun requestCourts(query: String) {
+    fun requestCourts(query: String, isNewSearch: Boolean = false) {
         launch {
             // Loading is posted before every request, so observers always see it ahead of either
             // Error or SearchCourts.
             _model.value = UiModel.Loading
+            if (isNewSearch) page = 1
             getSearchCourts(query, page).fold(::handleError, {
                 // Next request fetches the following page
                 page++
-                _model.value = UiModel.SearchCourts(it ?: emptyList())
+                _model.value = UiModel.SearchCourts(it ?: emptyList(), isNewSearch)
             })
 
         }

@@ -46,9 +46,9 @@ class SearchPlayersFragment : Hilt_SearchPlayersFragment() {
             is SearchPlayersViewModel.UiModel.Loading -> showLoading()
             is SearchPlayersViewModel.UiModel.SearchPlayers -> {
                 binding.rvSearchPlayers.visible()
-                // New results are appended to the ones already shown
+                // A new search replaces the players shown; further pages are appended to them
                 mAdapter.players =
-                    (mAdapter.players + model.players).toMutableList()
+                    ((if (model.isNewSearch) listOf() else mAdapter.players) + model.players).toMutableList()
             }
         }
     }
@@ -73,7 +73,7 @@ class SearchPlayersFragment : Hilt_SearchPlayersFragment() {
                 ) { newText ->
                     if (newText.toString().isNotEmpty()) {
                         binding.lyEmptySearch.gone()
-                        viewModel.requestPlayers(newText.toString())
+                        viewModel.requestPlayers(newText.toString(), isNewSearch = true)
                     } else {
                         // Clearing the query empties the list so the next results don't append to
                         // stale ones.
@@ -88,14 +88,14 @@ class SearchPlayersFragment : Hilt_SearchPlayersFragment() {
             searchView?.setOnSearchClickListener {
                 val text = searchView.query.toString()
                 if (text.isNotEmpty())
-                    viewModel.requestPlayers(text)
+                    viewModel.requestPlayers(text, isNewSearch = true)
             }
 
             // On resume, a query already in the view is searched again; an empty one shows the
             // empty state.
             val text = searchView?.query.toString()
             if (text.isNotEmpty())
-                viewModel.requestPlayers(text)
+                viewModel.requestPlayers(text, isNewSearch = true)
             else binding.lyEmptySearch.visible()
 
         }

@@ -18,7 +18,8 @@ class SearchPlayersViewModel @Inject constructor(
     sealed class UiModel {
         object Loading : UiModel()
         data class SearchPlayers(
-            val players: List<FullUser>
+            val players: List<FullUser>,
+            val isNewSearch: Boolean = false
         ) : UiModel()
         data class Error(val errorEntity: ErrorEntity) : UiModel()
     }
@@ -27,21 +28,22 @@ class SearchPlayersViewModel @Inject constructor(
     val model: LiveData<UiModel> = _model
 
     /**
-     * Page sent with the next search. It starts at 1 and advances only on success, so a failed
-     * request retries the same page.
+     * Page sent with the next search. It starts at 1 (again for a new search) and advances only on
+     * success, so a failed request retries the same page.
      */
     private var page: Int = 1
 
-    fun requestPlayers(query: String) {
+    fun requestPlayers(query: String, isNewSearch: Boolean = false) {
         launch {
             // Loading is posted before the call, so observers always see it ahead of the result or
             // the error.
             _model.value = UiModel.Loading
+            if (isNewSearch) page = 1
             getSearchPlayers.invoke(query, page).fold(
                 ::handleError
             ) {
                 page++
-                _model.value = UiModel.SearchPlayers(it.orEmpty())
+                _model.value = UiModel.SearchPlayers(it.orEmpty(), isNewSearch)
             }
         }
     }

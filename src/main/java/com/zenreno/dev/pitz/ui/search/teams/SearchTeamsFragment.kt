@@ -17,6 +17,7 @@ import com.zenreno.dev.pitz.extensions.isFollowerOfTeam
 import com.zenreno.dev.pitz.extensions.loadGif
 import com.zenreno.dev.pitz.extensions.showErrorMessage
 import com.zenreno.dev.pitz.extensions.visible
+import com.zenreno.dev.pitz.extensions.visibleToGone
 import com.zenreno.dev.pitz.ui.privateTeams.PrivateTeamCodeActivity
 import com.zenreno.dev.pitz.ui.search.teams.SearchTeamsViewModel.UiModel
 import com.zenreno.dev.pitz.ui.teamDetails.TeamDetailsActivity
@@ -59,9 +60,10 @@ class SearchTeamsFragment : Hilt_SearchTeamsFragment() {
             }
             is UiModel.SearchTeams -> {
                 binding.rvSearchTeams.visible()
-                // Results are appended, so pages from requestNewTeamsPage extend the list; the
-                // list is only reset when the query text becomes empty.
-                mAdapter.teams = (mAdapter.teams + model.teams).toMutableList()
+                // A new search replaces the list; pages from requestNewTeamsPage extend it. No
+                // team at all shows the empty-search layout.
+                mAdapter.teams = ((if (model.isNewSearch) listOf() else mAdapter.teams) + model.teams).toMutableList()
+                binding.lyEmptySearch.visibleToGone(mAdapter.teams.isEmpty())
             }
             is UiModel.Follow -> {
                 // The item is replaced with a modified copy and only its row is redrawn.

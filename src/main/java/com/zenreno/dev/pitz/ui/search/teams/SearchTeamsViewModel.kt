@@ -28,7 +28,7 @@ class SearchTeamsViewModel @Inject constructor(
     sealed class UiModel {
         object Loading : UiModel()
         data class Error(val errorEntity: ErrorEntity) : UiModel()
-        data class SearchTeams(val teams: List<Team>) : UiModel()
+        data class SearchTeams(val teams: List<Team>, val isNewSearch: Boolean = false) : UiModel()
 
         /**
          * Follow and Unfollow carry only the row position passed in by the caller, so the view can
@@ -45,11 +45,12 @@ class SearchTeamsViewModel @Inject constructor(
     fun requestTeams(query: String) {
         launch {
             _model.value = UiModel.Loading
+            // A new query starts again from the first page.
+            page = 1
             getSearchTeams.invoke(query, page)
                 .fold(::handleError) {
-                    page = 1
                     // A null team list is shown as an empty result, not an error.
-                    _model.value = UiModel.SearchTeams(it ?: listOf())
+                    _model.value = UiModel.SearchTeams(it ?: listOf(), isNewSearch = true)
                 }
         }
     }
