@@ -36,9 +36,8 @@ class WouldLikeFollowTeamDialog(
         binding.tvTeamName.text = teamName
 
         binding.btnNoThanks.setOnClickListener {
-            // The callback gets true when the checkbox is left unchecked and false when it is
-            // checked.
-            val dontShowDialogAgain = !binding.chbDontShowAgain.isChecked
+            // The callback gets true when the "don't show again" checkbox is checked.
+            val dontShowDialogAgain = binding.chbDontShowAgain.isChecked
             this.onDismissDialog(dontShowDialogAgain)
             this.dismiss()
         }
