@@ -42,6 +42,8 @@ class CollectionAndNotificationScreensTest {
     private lateinit var server: StubServer
     private lateinit var token: String
     private val app get() = RuntimeEnvironment.getApplication()
+    /** The stand-in other test classes share (AppDriver's) stays the app's server after these tests. */
+    private val sharedUrl: String? = System.getProperty("pitz.api.url")
 
     @Before
     fun setUp() {
@@ -62,6 +64,7 @@ class CollectionAndNotificationScreensTest {
     @After
     fun tearDown() {
         server.stop()
+        sharedUrl?.let { System.setProperty("pitz.api.url", it) }
     }
 
     @Test
