@@ -29,6 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -111,6 +112,23 @@ class TeamCourtTournamentJobsTest {
         AppDriver.click(first)
         val tournament = AppDriver.follow(TournamentDetailsActivity::class.java)
         AppDriver.waitUntil("tournament header") { AppDriver.shows(tournament, "Liga Reforma Primavera") }
+    }
+
+    @Test
+    fun courtAndTournamentMatchesStayWhenTheScreenIsRecreated() {
+        AppDriver.signIn("ana@example.com", "secret123")
+        val court = Robolectric.buildActivity(CourtDetailsActivity::class.java, CourtDetailsActivity.getStartIntent(app, 1)).setup()
+        val tournament = Robolectric.buildActivity(
+            TournamentDetailsActivity::class.java, TournamentDetailsActivity.getStartIntent(app, 1)
+        ).setup()
+        val courtMatches = { count(court.get().findViewById(R.id.rv_court_match)) }
+        val tournamentMatches = { count(tournament.get().findViewById(R.id.rv_tournament_recent_match)) }
+        AppDriver.waitUntil("matches") { courtMatches() == 4 && tournamentMatches() == 3 }
+        court.recreate()
+        tournament.recreate()
+        AppDriver.settle(1000)
+        assertEquals(4, courtMatches())
+        assertEquals(3, tournamentMatches())
     }
 
     @Test

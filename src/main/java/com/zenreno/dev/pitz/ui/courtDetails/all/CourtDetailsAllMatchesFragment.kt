@@ -47,7 +47,9 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
         val courtId = arguments?.getInt(COURT_ID, -1) ?: -1
         viewModel.model.observe(requireActivity(), this::updateUi)
         binding.rvCourtMatch.adapter = mAdapter
-        viewModel.requestAllMatches(courtId)
+        // A re-created view gets the matches already loaded back from the model instead of the
+        // next page in their place.
+        if (viewModel.model.value == null) viewModel.requestAllMatches(courtId)
     }
 
     private fun updateUi(model: UiModel) {

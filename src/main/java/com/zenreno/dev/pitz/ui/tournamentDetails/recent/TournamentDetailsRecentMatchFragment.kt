@@ -74,7 +74,9 @@ class TournamentDetailsRecentMatchFragment : Hilt_TournamentDetailsRecentMatchFr
 
         binding.rvTournamentRecentMatch.adapter = mAdapter
 
-        viewModel.requestAllTournamentMatches(tournamentId)
+        // A re-created view gets the matches already loaded back from the model instead of the
+        // next page in their place.
+        if (viewModel.model.value == null) viewModel.requestAllTournamentMatches(tournamentId)
     }
 
     private fun updateUi(model: UiModel) {
