@@ -294,6 +294,7 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
                         .scaleY(0f)
                         .setDuration(1000L)
                         .setStartDelay(5000L)
+                        .setListener(null)
                         .start()
                 }
             }).start()
