@@ -18,6 +18,9 @@ import com.zenreno.dev.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -31,10 +34,51 @@ object AppDriver {
         StubServer.start().also { System.setProperty("pitz.api.url", it.baseUrl) }
     }
 
+    /** The password of the seeded accounts, and of the accounts the tests register. */
+    const val PASSWORD = "secret123"
+
     private var unique = 0
 
     /** A fresh e-mail address, so tests sharing the server's state don't meet each other's accounts. */
     fun newEmail(prefix: String = "user") = "$prefix${System.nanoTime()}${unique++}@example.com"
+
+    /** One call to the stand-in's HTTP API; fails unless it answers 200. */
+    fun api(path: String, token: String? = null, method: String = "GET", type: String? = null, body: String? = null): String {
+        val connection = URL(server.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", type)
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        check(connection.responseCode == 200) { "$method $path answered ${connection.responseCode}" }
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    /** The bearer token the stand-in answers to its `register` or `login` form. */
+    fun token(path: String, email: String, password: String = PASSWORD): String {
+        val form = "email=${URLEncoder.encode(email, "UTF-8")}&password=${URLEncoder.encode(password, "UTF-8")}"
+        val answer = api(path, method = "POST", type = "application/x-www-form-urlencoded", body = form)
+        return Regex("\"token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    }
+
+    /** Opens the verification link the stand-in mailed to [email]. */
+    fun verify(email: String) {
+        val link = Regex("""http\S+verify\?token=\S+""").find(StubServer.lastMail(email).orEmpty())!!.value
+        api(link.removePrefix(server.baseUrl))
+    }
+
+    /**
+     * A new account registered through the stand-in's API, verified through its mailed link unless
+     * [verified] is false, so the state a test changes stays its own. Answers its e-mail and token.
+     */
+    fun newAccount(verified: Boolean = true): Pair<String, String> {
+        val email = newEmail()
+        val token = token("register", email)
+        if (verified) verify(email)
+        return email to token
+    }
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 

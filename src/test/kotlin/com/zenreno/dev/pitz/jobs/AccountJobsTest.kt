@@ -11,9 +11,8 @@ import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.zenreno.dev.common.constants.LoggedInMode
 import com.zenreno.dev.pitz.AppDriver
+import com.zenreno.dev.pitz.AppDriver.PASSWORD
 import com.zenreno.dev.pitz.R
-import com.zenreno.dev.pitz.jobs.SignInJobsTest.Companion.PASSWORD
-import com.zenreno.dev.pitz.jobs.SignInJobsTest.Companion.newAccount
 import com.zenreno.dev.pitz.ui.addEmail.AddEmailActivity
 import com.zenreno.dev.pitz.ui.createAccount.CreateAccountActivity
 import com.zenreno.dev.pitz.ui.home.HomeFragment
@@ -128,7 +127,7 @@ class AccountJobsTest {
     // Job 7: Google sign-up from the guest home's create-account sheet, for an account not yet verified.
     @Test
     fun googleSignUpFromTheHomeSheetOpensHome() {
-        val email = newAccount(verified = false)
+        val (email) = AppDriver.newAccount(verified = false)
         AppDriver.launch(SplashActivity::class.java)
         AppDriver.click(AppDriver.follow(LoginOrRegisterActivity::class.java).findViewById(R.id.ly_guest))
         val main = AppDriver.follow(MainActivity::class.java)
@@ -164,7 +163,7 @@ class AccountJobsTest {
     // Job 8: recover a password.
     @Test
     fun recoverPasswordMailsTheLinkAndSaysSo() {
-        val email = newAccount(verified = true)
+        val (email) = AppDriver.newAccount()
         AppDriver.click(loginScreen().findViewById(R.id.tv_forgot_password))
         val recover = AppDriver.follow(RecoverPasswordActivity::class.java)
         AppDriver.type(recover.findViewById(R.id.et_email), email)

@@ -32,7 +32,6 @@ import com.zenreno.dev.pitz.ui.profile.myProfile.MyProfileFragment
 import com.zenreno.dev.pitz.ui.settings.SettingsActivity
 import com.zenreno.dev.pitz.ui.splash.SplashActivity
 import com.zenreno.dev.pitz.ui.web.WebViewActivity
-import com.zenreno.dev.stubserver.StubServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +44,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
 import java.net.URL
 
 /**
@@ -294,39 +292,14 @@ class CollectionsProfileJobsTest {
     /** An account on the stand-in: a seeded one, or a new verified one. */
     class Account(val email: String, val password: String, private val token: String) {
         companion object {
-            val ana by lazy { Account("ana@example.com", "secret123", token("login", "ana@example.com", "secret123")) }
+            val ana by lazy { Account("ana@example.com", AppDriver.PASSWORD, AppDriver.token("login", "ana@example.com")) }
 
-            fun fresh(): Account {
-                val email = AppDriver.newEmail("collector")
-                val token = token("register", email, "secret123")
-                val link = Regex("http\\S+").find(StubServer.lastMail(email)!!)!!.value
-                URL(link).openStream().use { it.readBytes() }
-                return Account(email, "secret123", token)
-            }
-
-            private fun token(path: String, email: String, password: String): String {
-                val body = request(path, "POST", null, "application/x-www-form-urlencoded",
-                    "email=${email.replace("@", "%40")}&password=$password")
-                return Regex("\"token\":\"([^\"]+)\"").find(body)!!.groupValues[1]
-            }
-
-            private fun request(path: String, method: String, token: String?, type: String?, body: String?): String {
-                val connection = URL(AppDriver.server.baseUrl + path).openConnection() as HttpURLConnection
-                connection.requestMethod = method
-                token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-                if (body != null) {
-                    connection.doOutput = true
-                    connection.setRequestProperty("Content-Type", type)
-                    connection.outputStream.use { it.write(body.toByteArray()) }
-                }
-                check(connection.responseCode == 200) { "$method $path: ${connection.responseCode}" }
-                return connection.inputStream.bufferedReader().readText()
-            }
+            fun fresh(): Account = AppDriver.newAccount().let { (email, token) -> Account(email, AppDriver.PASSWORD, token) }
         }
 
-        fun get(path: String) = request(path, "GET", token, null, null)
+        fun get(path: String) = AppDriver.api(path, token)
 
-        fun post(path: String, json: String) = request(path, "POST", token, "application/json", json)
+        fun post(path: String, json: String) = AppDriver.api(path, token, "POST", "application/json", json)
     }
 
     /** Signs [account] in through the app, starts it at SplashActivity and follows it to MainActivity. */

@@ -35,8 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Home, the video feed and deep links (issue 8), run from SplashActivity against the REST stand-in.
@@ -50,7 +48,6 @@ import java.net.URL
 class HomeFeedJobsTest {
 
     private val ana = "ana@example.com"
-    private val password = "secret123"
 
     // Job 1: home, frequent user: both previews filled from the server, the user's own options.
     @Test
@@ -220,8 +217,8 @@ class HomeFeedJobsTest {
     // Job 7: the save sheet lists the user's collections; picking one saves the video there.
     @Test
     fun aVideoIsSavedIntoAPickedCollection() {
-        val email = newVerifiedAccount()
-        createCollection(email, "Goles de Mateo")
+        val (email, token) = AppDriver.newAccount()
+        AppDriver.api("v2-kids", token, "POST", "application/json", "{\"name\":\"Goles de Mateo\"}")
         val main = signedInHome(email)
         val feed = openFeed(main, R.id.ly_recent_match_preview)
         continueTutorial(feed)
@@ -291,7 +288,7 @@ class HomeFeedJobsTest {
 
     /** Ana opens [link] with the app: Android starts the launcher with the link as the intent's data. */
     private fun <T : Activity> openLink(link: Uri, target: Class<T>): T {
-        AppDriver.signIn(ana, password)
+        AppDriver.signIn(ana, AppDriver.PASSWORD)
         AppDriver.launch(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, link, AppDriver.app, SplashActivity::class.java))
         AppDriver.follow(MainActivity::class.java)
         return AppDriver.follow(target)
@@ -302,7 +299,7 @@ class HomeFeedJobsTest {
             ?.firstOrNull { it is HomeFragment && it.isResumed } as HomeFragment?
 
     private fun signedInHome(email: String): MainActivity {
-        AppDriver.signIn(email, password)
+        AppDriver.signIn(email, AppDriver.PASSWORD)
         AppDriver.launch(SplashActivity::class.java)
         val main = AppDriver.follow(MainActivity::class.java)
         AppDriver.waitUntil("home") { home(main) != null }
@@ -367,33 +364,5 @@ class HomeFeedJobsTest {
         }
         walk(view)
         return out
-    }
-
-    private fun post(path: String, body: String, type: String, token: String? = null): String {
-        val connection = URL(AppDriver.server.baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", type)
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        return connection.inputStream.bufferedReader().readText()
-    }
-
-    /** A collection of the account's own, made through the stand-in's HTTP API. */
-    private fun createCollection(email: String, name: String) {
-        val form = "application/x-www-form-urlencoded"
-        val login = post("login", "email=${Uri.encode(email)}&password=$password", form)
-        val token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
-        post("v2-kids", "{\"name\":\"$name\"}", "application/json", token)
-    }
-
-    /** A new account, registered and verified through the stand-in's HTTP API, so state changes stay its own. */
-    private fun newVerifiedAccount(): String {
-        val email = AppDriver.newEmail("feed")
-        post("register", "email=${Uri.encode(email)}&password=$password", "application/x-www-form-urlencoded")
-        val verify = Regex("http://\\S+").find(StubServer.lastMail(email)!!)!!.value
-        assertEquals(200, (URL(verify).openConnection() as HttpURLConnection).responseCode)
-        return email
     }
 }

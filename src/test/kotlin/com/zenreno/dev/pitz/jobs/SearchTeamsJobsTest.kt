@@ -27,10 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.zenreno.dev.stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -95,7 +91,7 @@ class SearchTeamsJobsTest {
 
     @Test
     fun followAndUnfollowATeamFromASearchRow() {
-        val (email, token) = newAccount()
+        val (email, token) = AppDriver.newAccount()
         val search = openSearch(email)
         searchFor(search, "Águilas")
         val list = search.findViewById<RecyclerView>(R.id.rv_search_teams)
@@ -105,11 +101,11 @@ class SearchTeamsJobsTest {
 
         AppDriver.click(button())
         AppDriver.waitUntil("following") { button().text == "Siguiendo" }
-        assertTrue(api("update/team/detail/3", token).contains("\"iam_status\":\"fan\""))
+        assertTrue(AppDriver.api("update/team/detail/3", token).contains("\"iam_status\":\"fan\""))
 
         AppDriver.click(button())
         AppDriver.waitUntil("not following") { button().text == "Seguir" }
-        assertTrue(api("update/team/detail/3", token).contains("\"iam_status\":\"not_associated\""))
+        assertTrue(AppDriver.api("update/team/detail/3", token).contains("\"iam_status\":\"not_associated\""))
     }
 
     @Test
@@ -235,27 +231,5 @@ class SearchTeamsJobsTest {
         private fun home(main: MainActivity): HomeFragment? =
             main.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
                 ?.filterIsInstance<HomeFragment>()?.firstOrNull()
-
-        /** Registers and verifies a fresh account through the stand-in's API; answers its e-mail and token. */
-        fun newAccount(): Pair<String, String> {
-            val email = AppDriver.newEmail("follower")
-            val body = "email=${URLEncoder.encode(email, "UTF-8")}&password=secret123"
-            val conn = URL(AppDriver.server.baseUrl + "register").openConnection() as HttpURLConnection
-            conn.requestMethod = "POST"
-            conn.doOutput = true
-            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            conn.outputStream.use { it.write(body.toByteArray()) }
-            val answer = conn.inputStream.bufferedReader().readText()
-            val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(answer)!!.groupValues[1]
-            val link = Regex("http\\S+verify\\?token=\\S+").find(StubServer.lastMail(email)!!)!!.value
-            (URL(link).openConnection() as HttpURLConnection).inputStream.use { it.readBytes() }
-            return email to token
-        }
-
-        fun api(path: String, token: String): String {
-            val conn = URL(AppDriver.server.baseUrl + path).openConnection() as HttpURLConnection
-            conn.setRequestProperty("Authorization", "Bearer $token")
-            return conn.inputStream.bufferedReader().readText()
-        }
     }
 }

@@ -27,9 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -104,7 +101,7 @@ class SignInJobsTest {
     // Job 4: log in with an e-mail code.
     @Test
     fun logInWithEmailCodeOpensHome() {
-        val email = newAccount(verified = true)
+        val (email) = AppDriver.newAccount()
         AppDriver.click(landing().findViewById(R.id.ly_login))
         val login = AppDriver.follow(LoginWithMagicCodeActivity::class.java)
         AppDriver.type(login.findViewById(R.id.et_email), email)
@@ -118,8 +115,8 @@ class SignInJobsTest {
 
     @Test
     fun theLoginLinkSignsInWithTheCodeItCarries() {
-        val email = newAccount(verified = true)
-        post("send-code", """{"email":"$email"}""", json = true)
+        val (email) = AppDriver.newAccount()
+        AppDriver.api("send-code", method = "POST", type = "application/json", body = """{"email":"$email"}""")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("pitz://login?code=${StubServer.lastCode(email)}&email=$email"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         val target = AppDriver.app.packageManager.resolveActivity(link, 0)
@@ -134,8 +131,8 @@ class SignInJobsTest {
     // Job 9 (and job 1's unverified route): verify the e-mail.
     @Test
     fun anUnverifiedUserVerifiesTheEmailToReachHome() {
-        val email = newAccount(verified = false)
-        AppDriver.signIn(email, PASSWORD)
+        val (email) = AppDriver.newAccount(verified = false)
+        AppDriver.signIn(email, AppDriver.PASSWORD)
         AppDriver.launch(SplashActivity::class.java)
         val validate = AppDriver.follow(ValidateUserActivity::class.java)
         AppDriver.waitUntil("the sent message") { ShadowToast.getTextOfLatestToast() == "Te enviamos el correo de verificación." }
@@ -150,7 +147,7 @@ class SignInJobsTest {
         AppDriver.click(validate.findViewById(R.id.tv_already_verified))
         AppDriver.waitUntil("the not-verified message") { ShadowToast.getTextOfLatestToast() == "Tu correo aún no está verificado." }
 
-        open(verifyLink(email))
+        AppDriver.verify(email)
         AppDriver.click(validate.findViewById(R.id.tv_already_verified))
         AppDriver.follow(MainActivity::class.java)
     }
@@ -171,38 +168,5 @@ class SignInJobsTest {
     private fun typeCode(enter: Activity, code: String) {
         val boxes = listOf(R.id.et_code_1, R.id.et_code_2, R.id.et_code_3, R.id.et_code_4, R.id.et_code_5, R.id.et_code_6)
         code.forEachIndexed { i, digit -> AppDriver.type(enter.findViewById(boxes[i]), digit.toString()) }
-    }
-
-    companion object {
-        const val PASSWORD = "secret123"
-
-        /** Registers an account through the stand-in's HTTP API; opens its verification link if asked. */
-        fun newAccount(verified: Boolean, prefix: String = "user"): String {
-            val email = AppDriver.newEmail(prefix)
-            post("register", "email=${enc(email)}&password=${enc(PASSWORD)}")
-            if (verified) open(verifyLink(email))
-            return email
-        }
-
-        fun verifyLink(email: String): String =
-            Regex("""http\S+verify\?token=\S+""").find(StubServer.lastMail(email).orEmpty())!!.value
-
-        fun open(url: String) {
-            val connection = URL(url).openConnection() as HttpURLConnection
-            check(connection.responseCode == 200) { "$url answered ${connection.responseCode}" }
-            connection.disconnect()
-        }
-
-        fun post(path: String, body: String, json: Boolean = false) {
-            val connection = URL(AppDriver.server.baseUrl + path).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", if (json) "application/json" else "application/x-www-form-urlencoded")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-            check(connection.responseCode == 200) { "$path answered ${connection.responseCode}" }
-            connection.disconnect()
-        }
-
-        private fun enc(value: String) = URLEncoder.encode(value, "UTF-8")
     }
 }

@@ -9,9 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.R
-import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.api
 import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.count
-import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.newAccount
 import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.openSearch
 import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.rowAt
 import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.searchFor
@@ -60,7 +58,7 @@ class TeamCourtTournamentJobsTest {
 
     @Test
     fun followAndUnfollowFromTeamDetailsFollowsTheServer() {
-        val (email, token) = newAccount()
+        val (email, token) = AppDriver.newAccount()
         val team = openTeamFromSearch("Leones", email)
         val button = team.findViewById<TextView>(R.id.btn_follow_team)
         AppDriver.waitUntil("team details") { AppDriver.shows(team, "Torneo Chapultepec") }
@@ -68,10 +66,10 @@ class TeamCourtTournamentJobsTest {
 
         AppDriver.click(button)
         AppDriver.waitUntil("following") { button.text == "Siguiendo" }
-        assertTrue(api("update/team/detail/7", token).contains("\"iam_status\":\"fan\""))
+        assertTrue(AppDriver.api("update/team/detail/7", token).contains("\"iam_status\":\"fan\""))
         AppDriver.click(button)
         AppDriver.waitUntil("not following") { button.text == "Seguir" }
-        assertTrue(api("update/team/detail/7", token).contains("\"iam_status\":\"not_associated\""))
+        assertTrue(AppDriver.api("update/team/detail/7", token).contains("\"iam_status\":\"not_associated\""))
     }
 
     @Test
@@ -133,7 +131,7 @@ class TeamCourtTournamentJobsTest {
 
     @Test
     fun tournamentDetailsShowsItsRecentMatchesAndFollowsItsTeams() {
-        val (email, token) = newAccount()
+        val (email, token) = AppDriver.newAccount()
         AppDriver.signIn(email, "secret123")
         val tournament = AppDriver.launch(
             TournamentDetailsActivity::class.java, TournamentDetailsActivity.getStartIntent(app, 1)
@@ -153,7 +151,7 @@ class TeamCourtTournamentJobsTest {
         assertEquals("Seguir", button().text)
         AppDriver.click(button())
         AppDriver.waitUntil("following") { button().text == "Siguiendo" }
-        assertTrue(api("update/team/detail/10", token).contains("\"iam_status\":\"fan\""))
+        assertTrue(AppDriver.api("update/team/detail/10", token).contains("\"iam_status\":\"fan\""))
     }
 
     @Test
