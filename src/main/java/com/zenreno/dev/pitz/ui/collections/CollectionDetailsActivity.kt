@@ -4,13 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
-import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zenreno.dev.core_models.collections.KidCollection
 import com.zenreno.dev.pitz.databinding.ActivityCollectionDetailsBinding
-import com.zenreno.dev.pitz.databinding.DialogDeleteCollectionBinding
-import com.zenreno.dev.pitz.databinding.DialogRenameCollectionBinding
 import com.zenreno.dev.pitz.extensions.gone
 import com.zenreno.dev.pitz.extensions.loadGif
 import com.zenreno.dev.pitz.extensions.showErrorMessage
@@ -102,44 +98,19 @@ class CollectionDetailsActivity : Hilt_CollectionDetailsActivity() {
 
     private fun showRenameCollectionDialog() {
         AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_ENTER_EDIT_COLLECTION)
-        val dialog = AlertDialog.Builder(this).create()
-        val dialogBinding = DialogRenameCollectionBinding.inflate(layoutInflater)
-        dialog.setView(dialogBinding.root)
-
-        dialogBinding.etCollectionName.setText(mCollectionName)
-        dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
-        dialogBinding.btnRenameCollection.setOnClickListener {
-            mCollectionName = dialogBinding.etCollectionName.text.toString()
+        showRenameDialog(mCollectionName) { name ->
+            mCollectionName = name
             AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_EDIT_COLLECTION)
             viewModel.requestRenameCollection(mCollectionId, mCollectionName)
-            dialog.dismiss()
         }
-        // Only allow renaming once a name has been typed
-        dialogBinding.etCollectionName.addTextChangedListener {
-            dialogBinding.btnRenameCollection.isEnabled = !it.isNullOrBlank()
-        }
-
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.show()
     }
 
     private fun showDeleteCollectionDialog() {
         AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_ENTER_DELETE_COLLECTION)
-        val dialog = AlertDialog.Builder(this).create()
-        val dialogBinding = DialogDeleteCollectionBinding.inflate(layoutInflater)
-        dialog.setView(dialogBinding.root)
-
-        // No use case deletes only the videos of a collection.
-        dialogBinding.btnDeleteVideosCollection.gone()
-        dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
-        dialogBinding.btnDeleteCollection.setOnClickListener {
+        showDeleteDialog {
             AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_DELETE_COLLECTION)
             viewModel.requestDeleteCollection(mCollectionId)
-            dialog.dismiss()
         }
-
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.show()
     }
 
     private fun goToCollectionVideos(subCollectionId: Int, name: String) {

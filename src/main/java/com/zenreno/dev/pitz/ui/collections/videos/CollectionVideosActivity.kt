@@ -4,17 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
-import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zenreno.dev.common.TypeOfVideo
 import com.zenreno.dev.pitz.databinding.ActivityCollectionVideosBinding
-import com.zenreno.dev.pitz.databinding.DialogDeleteCollectionBinding
-import com.zenreno.dev.pitz.databinding.DialogRenameCollectionBinding
 import com.zenreno.dev.pitz.extensions.gone
 import com.zenreno.dev.pitz.extensions.loadGif
 import com.zenreno.dev.pitz.extensions.showErrorMessage
 import com.zenreno.dev.pitz.extensions.visible
+import com.zenreno.dev.pitz.ui.collections.showDeleteDialog
+import com.zenreno.dev.pitz.ui.collections.showRenameDialog
 import com.zenreno.dev.pitz.ui.collections.videos.CollectionVideosViewModel.UiModel
 import com.zenreno.dev.pitz.ui.feed.FeedVideosActivity
 import com.zenreno.dev.pitz.utils.AnalyticsConstants
@@ -94,48 +92,23 @@ class CollectionVideosActivity : Hilt_CollectionVideosActivity() {
 
     private fun showRenameSubCollectionDialog() {
         AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_ENTER_EDIT_SUBCOLLECTION)
-        val dialog = AlertDialog.Builder(this).create()
-        val dialogBinding = DialogRenameCollectionBinding.inflate(layoutInflater)
-        dialog.setView(dialogBinding.root)
-
-        dialogBinding.etCollectionName.setText(mSubCollectionName)
-        dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
-        dialogBinding.btnRenameCollection.setOnClickListener {
-            mSubCollectionName = dialogBinding.etCollectionName.text.toString()
+        showRenameDialog(mSubCollectionName) { name ->
+            mSubCollectionName = name
             AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_EDIT_SUBCOLLECTION)
             viewModel.requestRenameSubCollection(mCollectionId, mSubCollectionId, mSubCollectionName)
-            dialog.dismiss()
         }
-        // Only allow renaming once a name has been typed
-        dialogBinding.etCollectionName.addTextChangedListener {
-            dialogBinding.btnRenameCollection.isEnabled = !it.isNullOrBlank()
-        }
-
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.show()
     }
 
     private fun showDeleteSubCollectionDialog() {
         AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_ENTER_DELETE_SUBCOLLECTION)
-        val dialog = AlertDialog.Builder(this).create()
-        val dialogBinding = DialogDeleteCollectionBinding.inflate(layoutInflater)
-        dialog.setView(dialogBinding.root)
-
-        // No use case deletes only the videos of a sub collection.
-        dialogBinding.btnDeleteVideosCollection.gone()
-        dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
-        dialogBinding.btnDeleteCollection.setOnClickListener {
+        showDeleteDialog {
             AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_DELETE_SUBCOLLECTION)
             viewModel.requestDeleteSubCollection(mCollectionId, mSubCollectionId)
-            dialog.dismiss()
         }
-
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.show()
     }
 
     /**
-     * The feed has no type for a single video, so a tapped video opens the videos of its match.
+     * A tapped video opens the videos of its match.
      */
     private fun goToFeedVideosActivity(matchId: Int) {
         AnalyticsConstants.analyticsRegisterEvent(this, AnalyticsConstants.EV_PLAY_VIDEO_COLLECTION_FEED)
