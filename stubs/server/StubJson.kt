@@ -93,17 +93,9 @@ internal class StubJson(private val s: StubState, private val viewer: UserRec?, 
         "distance" to distance,
     )
 
-    private fun videosAccount(c: CourtRec): Map<String, Any?> = mapOf(
-        "id" to c.id,
-        "name" to c.name,
-        "address" to c.address,
-        "city" to c.city,
-        "state" to c.state,
-        "country" to c.country,
-        "lat" to c.lat.toString(),
-        "lng" to c.lng.toString(),
-        "location" to mapOf("type" to "Point", "coordinates" to listOf(c.lng, c.lat)),
-    )
+    /** A court as a tournament's account: the court's keys, with its location in place of a distance. */
+    private fun videosAccount(c: CourtRec): Map<String, Any?> =
+        court(c) - "distance" + ("location" to mapOf("type" to "Point", "coordinates" to listOf(c.lng, c.lat)))
 
     fun tournament(t: TournamentRec): Map<String, Any?> = mapOf(
         "id" to t.id,
