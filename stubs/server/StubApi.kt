@@ -58,6 +58,8 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
         Route("POST", "user/me", true) { call ->
             val parts = call.parts()
             val me = call.me
+            parts["email"]?.text?.trim()?.takeIf { it.isNotEmpty() && !it.equals(me.email, ignoreCase = true) }
+                ?.let { me.email = s.requireNewEmail(it) }
             parts["name"]?.let { me.name = requireName(it.text) }
             parts["birthdate"]?.let { me.birthdate = it.text.trim() }
             parts["photo"]?.let { photo ->
@@ -108,8 +110,15 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
         Route("POST", "fb", false) { call ->
             val token = call.form()["token"]?.trim().orEmpty()
             if (token.isEmpty()) throw ApiError(422, "The token field is required.")
-            val user = s.db.users.firstOrNull { it.fbId == token }
-                ?: s.newUser("") { fbId = token; username = "fb$token"; verified = true }
+            // Facebook says whose token it is; the seed's Facebook profiles stand in for Facebook.
+            val profile = s.db.facebookProfiles.firstOrNull { it.token == token }
+                ?: throw ApiError(422, "Facebook did not accept this session. Try again.")
+            val user = s.db.users.firstOrNull { it.fbId == profile.id }
+                ?: s.userByEmail(profile.email)?.also {
+                    it.fbId = profile.id
+                    if (!it.verified) { it.verified = true; it.dateVerified = s.now() }
+                }
+                ?: s.newUser(profile.email) { fbId = profile.id; name = profile.name; verified = true }
             signedIn(call, user)
         },
         Route("POST", "resend_email_verification", false) { call ->

@@ -1,9 +1,12 @@
 // Stands in for the app's REST API server (paths under /api/v1/): HTTP on loopback, bearer tokens, JSON envelope; written from the app's callers.
 package com.zenreno.dev.stubserver
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -144,8 +147,20 @@ internal class Route(val method: String, pattern: String, val auth: Boolean, val
     }
 }
 
+/** A JSON null that is written where maps drop null values: the key is sent with null, not left out. */
+internal object ExplicitNull
+
 private class Dispatcher(private val state: StubState, private val routes: List<Route>) {
-    private val gson = Gson()
+    private val gson = GsonBuilder().registerTypeAdapter(ExplicitNull::class.java, object : TypeAdapter<ExplicitNull>() {
+        override fun write(out: JsonWriter, value: ExplicitNull?) {
+            val serializeNulls = out.serializeNulls
+            out.serializeNulls = true
+            out.nullValue()
+            out.serializeNulls = serializeNulls
+        }
+
+        override fun read(reader: JsonReader): ExplicitNull = throw UnsupportedOperationException()
+    }).create()
 
     fun handle(exchange: HttpExchange) {
         try {

@@ -111,8 +111,17 @@ internal class CategoryRec(
     var videos: MutableList<Int> = mutableListOf(),
 )
 
+/** A Facebook account as Facebook describes the owner of [token]. */
+internal class FacebookProfileRec(
+    var token: String = "",
+    var id: String = "",
+    var name: String = "",
+    var email: String = "",
+)
+
 internal class Seed(
     var users: MutableList<UserRec> = mutableListOf(),
+    var facebookProfiles: MutableList<FacebookProfileRec> = mutableListOf(),
     var courts: MutableList<CourtRec> = mutableListOf(),
     var tournaments: MutableList<TournamentRec> = mutableListOf(),
     var teams: MutableList<TeamRec> = mutableListOf(),

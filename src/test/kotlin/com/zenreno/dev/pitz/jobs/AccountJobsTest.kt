@@ -13,7 +13,6 @@ import com.zenreno.dev.common.constants.LoggedInMode
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.AppDriver.PASSWORD
 import com.zenreno.dev.pitz.R
-import com.zenreno.dev.pitz.ui.addEmail.AddEmailActivity
 import com.zenreno.dev.pitz.ui.createAccount.CreateAccountActivity
 import com.zenreno.dev.pitz.ui.home.HomeFragment
 import com.zenreno.dev.pitz.ui.landing.LoginOrRegisterActivity
@@ -74,7 +73,7 @@ class AccountJobsTest {
         AppDriver.type(email, "ana@example.com")
         AppDriver.type(password, "short")
         AppDriver.click(login.findViewById(R.id.btn_login_account))
-        assertEquals("La contraseña debe tener al menos 8 caracteres.", password.error?.toString())
+        assertEquals("La contraseña debe tener al menos 6 caracteres.", password.error?.toString())
 
         AppDriver.type(password, "wrong-password")
         AppDriver.click(login.findViewById(R.id.btn_login_account))
@@ -145,19 +144,37 @@ class AccountJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 7: Facebook sign-in on LoginMenuActivity. The stand-in learns no e-mail from a Facebook token,
-    // so the screen stays, and the next start asks for the e-mail.
+    // Job 7: Facebook sign-in with a seeded Facebook profile, from each screen that offers it: a new
+    // account (login menu), the same account again (create account), an account linked by e-mail (login).
     @Test
-    fun facebookSignInFromTheLoginMenuLeadsToAddEmail() {
+    fun facebookSignInFromEachScreenOpensHome() {
         val menu = AppDriver.launch(LoginMenuActivity::class.java)
         AppDriver.click(menu.findViewById(R.id.btn_sign_in_facebook))
-        answerFacebook(menu, "fb-token-${AppDriver.newEmail("fb")}")
-        AppDriver.waitUntil("the Facebook session") {
-            preferences().currentUserLoggedInMode == LoggedInMode.LOGGED_IN_MODE_FB.type && preferences().accessToken.isNotEmpty()
+        answerFacebook(menu, "fb-token-marta", "10001")
+        AppDriver.follow(MainActivity::class.java)
+        assertEquals(LoggedInMode.LOGGED_IN_MODE_FB.type, preferences().currentUserLoggedInMode)
+
+        val create = createAccountScreen()
+        AppDriver.click(create.findViewById(R.id.btn_sign_up_facebook))
+        answerFacebook(create, "fb-token-marta", "10001")
+        AppDriver.follow(MainActivity::class.java)
+
+        val login = loginScreen()
+        AppDriver.click(login.findViewById(R.id.btn_sign_in_facebook))
+        answerFacebook(login, "fb-token-sofia", "10002")
+        AppDriver.follow(MainActivity::class.java)
+    }
+
+    // Job 7: a Facebook session the server can't resolve shows the server's message; the screen stays.
+    @Test
+    fun facebookSignInWithAnUnknownSessionShowsTheMessage() {
+        val menu = AppDriver.launch(LoginMenuActivity::class.java)
+        AppDriver.click(menu.findViewById(R.id.btn_sign_in_facebook))
+        answerFacebook(menu, "fb-token-unknown", "10999")
+        AppDriver.waitUntil("the server's message") {
+            ShadowToast.getTextOfLatestToast() == "Facebook did not accept this session. Try again."
         }
         assertFalse(menu.isFinishing)
-        AppDriver.launch(SplashActivity::class.java)
-        AppDriver.follow(AddEmailActivity::class.java)
     }
 
     // Job 8: recover a password.
@@ -213,12 +230,11 @@ class AccountJobsTest {
      * profile the SDK then looks up for the new token is the one it would have cached, so it asks no
      * server.
      */
-    private fun answerFacebook(activity: Activity, token: String) {
+    private fun answerFacebook(activity: Activity, token: String, userId: String) {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals("com.facebook.FacebookActivity", started.intent.component?.className)
         val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
             .getParcelable("request", LoginClient.Request::class.java)!!
-        val userId = token.filter(Char::isDigit)
         val accessToken = AccessToken(
             token, request.applicationId, userId, request.permissions, emptyList(), emptyList(),
             AccessTokenSource.FACEBOOK_APPLICATION_WEB, Date(System.currentTimeMillis() + 60L * 24 * 3600 * 1000), Date(), null

@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.net.URL
 
@@ -169,8 +170,9 @@ class CollectionsProfileJobsTest {
     }
 
     @Test
-    fun theEditedNameBirthdateAndPhotoAreSavedAndShown() {
+    fun theEditedNameEmailBirthdateAndPhotoAreSavedAndShown() {
         val account = Account.fresh()
+        val newEmail = AppDriver.newEmail("renata")
         val main = startController(account)
         val profile = profileTab(main.get()).requireView()
         AppDriver.waitUntil("profile") { shown(profile, account.email) }
@@ -187,6 +189,7 @@ class CollectionsProfileJobsTest {
             AppDriver.waitUntil("the form") { email.text.toString() == account.email }
 
             AppDriver.type(edit.findViewById(R.id.et_name), "Renata Solís")
+            AppDriver.type(email, newEmail)
             AppDriver.click(edit.findViewById(R.id.et_birthdate))
             val calendar = ShadowDialog.getLatestDialog() as DatePickerDialog
             calendar.updateDate(1992, 4, 17)
@@ -203,12 +206,27 @@ class CollectionsProfileJobsTest {
         }
 
         AppDriver.waitUntil("profile with the new name") { shown(profile, "Renata Solís") }
+        AppDriver.waitUntil("profile with the new e-mail") { shown(profile, newEmail) }
         val me = account.get("user/me")
         assertTrue(me.contains("\"name\":\"Renata Solís\""))
+        assertTrue(me.contains("\"email\":\"$newEmail\""))
         assertTrue(me.contains("\"birthdate\":\"05/17/1992\""))
         val photoUrl = Regex("\"photo\":\"([^\"]+)\"").find(me)!!.groupValues[1]
         assertTrue(photoUrl.endsWith("/cancha.png"))
         assertArrayEquals(photo, URL(photoUrl).openStream().use { it.readBytes() })
+    }
+
+    @Test
+    fun anEmailTakenByAnotherAccountIsRefusedAndTheEditScreenStays() {
+        val main = start(Account.fresh())
+        AppDriver.click(profileTab(main).requireView().findViewById(R.id.btn_edit_profile))
+        val edit = AppDriver.follow(EditProfileActivity::class.java)
+        val email = edit.findViewById<EditText>(R.id.et_email)
+        AppDriver.waitUntil("the form") { email.text.isNotEmpty() }
+        AppDriver.type(email, "luis@example.com")
+        AppDriver.click(edit.findViewById(R.id.btn_save_profile))
+        AppDriver.waitUntil("the taken-e-mail message") { ShadowToast.getTextOfLatestToast() == "Ya existe una cuenta con este correo." }
+        assertFalse(edit.isFinishing)
     }
 
     @Test
@@ -352,10 +370,14 @@ class CollectionsProfileJobsTest {
         return fragment(main)
     }
 
+    /** Types [name] into the create-collection dialog, whose button waits for a name, and creates it. */
     private fun createInDialog(name: String) {
         val dialog = ShadowDialog.getLatestDialog()
+        val create = dialog.findViewById<View>(R.id.btn_create_collection)
+        assertFalse(create.isEnabled)
         AppDriver.type(dialog.findViewById(R.id.et_collection_name), name)
-        AppDriver.click(dialog.findViewById(R.id.btn_create_collection))
+        assertTrue(create.isEnabled)
+        AppDriver.click(create)
     }
 
     /** Whether a shown text view under [root] reads [text]. */

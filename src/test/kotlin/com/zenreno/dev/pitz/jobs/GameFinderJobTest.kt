@@ -8,17 +8,21 @@ import android.location.LocationManager
 import android.provider.Settings
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.R
 import com.zenreno.dev.pitz.extensions.bitmapDescriptorFromVector
+import com.zenreno.dev.pitz.ui.courtDetails.CourtDetailsActivity
 import com.zenreno.dev.pitz.ui.gameFinder.map.GameFinderMapFragment
 import com.zenreno.dev.pitz.ui.gameFinder.permission.GameFinderPermissionFragment
 import com.zenreno.dev.pitz.ui.gameFinder.sheet.GameFinderLocationSheet
 import com.zenreno.dev.pitz.ui.home.HomeFragment
 import com.zenreno.dev.pitz.ui.main.MainActivity
 import com.zenreno.dev.pitz.ui.splash.SplashActivity
+import com.zenreno.dev.pitz.ui.tournamentDetails.TournamentDetailsActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +50,7 @@ class GameFinderJobTest {
     }
 
     @Test
-    fun grantingLocationShowsTheCourtsNearbyAndATapOpensTheCourt() {
+    fun grantingLocationShowsTheCourtsNearbyAndATapLeadsToTheCourtAndItsTournaments() {
         setLocation(on = true, fix = culiacan)
         val main = openHome()
 
@@ -61,10 +65,24 @@ class GameFinderJobTest {
         val icon = main.bitmapDescriptorFromVector(com.zenreno.dev.core_ui.R.drawable.ic_marker_24).bitmap
         assertTrue(map.markers.all { it.icon!!.bitmap.sameAs(icon) })
 
-        map.clickMarker(map.markers[1])
+        map.clickMarker(map.markers[0])
         AppDriver.idle()
         val sheet = navFragments(main).filterIsInstance<GameFinderLocationSheet>().single()
-        assertEquals("Arena Valle", sheet.dialog!!.findViewById<TextView>(R.id.tv_court_title).text.toString())
+        assertEquals("Club Chapultepec GDL", sheet.dialog!!.findViewById<TextView>(R.id.tv_court_title).text.toString())
+
+        // "All matches" opens the court, whose tournaments tab opens a tournament.
+        AppDriver.click(sheet.dialog!!.findViewById(R.id.btn_all_matches))
+        val court = AppDriver.follow(CourtDetailsActivity::class.java)
+        AppDriver.waitUntil("court header") { AppDriver.shows(court, "Av. Chapultepec 300") }
+        court.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        var tournaments: RecyclerView? = null
+        AppDriver.waitUntil("court tournaments") {
+            tournaments = court.findViewById(R.id.rv_court_tournaments)
+            (tournaments?.adapter?.itemCount ?: 0) == 1
+        }
+        AppDriver.click(SearchTeamsJobsTest.rowAt(tournaments!!, 0))
+        val tournament = AppDriver.follow(TournamentDetailsActivity::class.java)
+        AppDriver.waitUntil("tournament header") { AppDriver.shows(tournament, "Torneo Chapultepec") }
     }
 
     @Test

@@ -63,7 +63,8 @@ class HomeFeedJobsTest {
         assertNull(main.supportFragmentManager.findFragmentByTag("WelcomeUserDialogFragment"))
     }
 
-    // Job 1: a guest is welcomed as a guest on the first home visit only, and sees the guest home.
+    // Job 1: a guest is welcomed as a guest on the first home visit only, and sees the guest home:
+    // the recent match, and no last-match card, as a guest follows no team.
     @Test
     fun aGuestIsWelcomedOnTheFirstHomeVisitOnly() {
         AppDriver.launch(SplashActivity::class.java)
@@ -74,6 +75,8 @@ class HomeFeedJobsTest {
         assertTrue(AppDriver.shows(main, "Bienvenido a Pitz"))
         assertTrue(main.findViewById<View>(R.id.cv_create_account).isShown)
         assertFalse(main.findViewById<View>(R.id.ly_options_user).isShown)
+        AppDriver.waitUntil("recent match") { filled(main.findViewById(R.id.ly_recent_match_preview)) }
+        assertFalse(main.findViewById<View>(R.id.ly_last_match_preview).isShown)
 
         // The next visit: Android opens the home screen again from the same intent.
         val again = AppDriver.launch(MainActivity::class.java, main.intent)
@@ -140,6 +143,7 @@ class HomeFeedJobsTest {
         AppDriver.click(feed.findViewById(R.id.btn_next_video))
         assertEquals("http://127.0.0.1/videos/10.m3u8", mediaUri(feed))
         assertEquals("Leones Tapatíos", text(feed, R.id.tv_toolbar_title))
+        assertEquals("Jugada", text(feed, R.id.tv_play_type))
         val first = bars.getChildAt(0) as ProgressBar
         assertEquals(first.max, first.progress)
 

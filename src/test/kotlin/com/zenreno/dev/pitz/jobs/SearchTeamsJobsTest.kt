@@ -43,6 +43,7 @@ class SearchTeamsJobsTest {
         val list = search.findViewById<RecyclerView>(R.id.rv_search_teams)
         AppDriver.waitUntil("teams") { rowTexts(list, R.id.tv_team_name).isNotEmpty() }
         assertEquals(listOf("Halcones FC", "Halcones Veteranos"), rowTexts(list, R.id.tv_team_name))
+        assertEquals(listOf("Av. Reforma 100", "Av. Reforma 100"), rowTexts(list, R.id.tv_place))
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.EditText
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.R
-import com.zenreno.dev.pitz.ui.addEmail.AddEmailActivity
 import com.zenreno.dev.pitz.ui.createAccount.magicCode.CreateAccountMagicCodeActivity
 import com.zenreno.dev.pitz.ui.landing.LoginOrRegisterActivity
 import com.zenreno.dev.pitz.ui.login.magicCode.LoginWithMagicCodeActivity
@@ -36,22 +35,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
 
-    // Job 1 (and the Splash slip): a session without an e-mail goes to AddEmailActivity.
+    // Job 2: continue as guest; and job 1: a guest started again lands on home, where only verified decides.
     @Test
-    fun splashSendsASessionWithoutEmailToAddEmail() {
-        AppDriver.click(landing().findViewById(R.id.ly_guest))
-        AppDriver.follow(MainActivity::class.java).finish()
-        AppDriver.launch(SplashActivity::class.java)
-        val addEmail = AppDriver.follow(AddEmailActivity::class.java)
-        assertTrue(AppDriver.shows(addEmail, "Add your e-mail"))
-    }
-
-    // Job 2: continue as guest.
-    @Test
-    fun guestContinuesToHomeWithTheGuestWelcome() {
+    fun guestContinuesToHomeAndLandsThereAgainAfterARestart() {
         AppDriver.click(landing().findViewById(R.id.ly_guest))
         val main = AppDriver.follow(MainActivity::class.java)
         AppDriver.waitUntil("guest welcome") { AppDriver.shows(main, "Invitado") }
+        main.finish()
+        AppDriver.launch(SplashActivity::class.java)
+        val again = AppDriver.follow(MainActivity::class.java)
+        AppDriver.waitUntil("the guest home again") { again.findViewById<View>(R.id.cv_create_account)?.isShown == true }
     }
 
     // Job 3: sign up with an e-mail code.

@@ -60,9 +60,10 @@ class SplashActivity : Hilt_SplashActivity() {
             }
             is SplashViewModel.UiModel.LoadRemoteUserData -> with(model) {
                 val hasValidEmail : Boolean = user?.smallUserMe?.email?.isNotEmpty() == true
-                // Falls back to the user's own email, so an empty or null one reaches
-                // AddEmailActivity (or landing when verified is null too).
-                val emailDisplay : String? = if (hasValidEmail) user?.smallUserMe?.email else user?.user?.email
+                // The parentheses make this string non-empty even when both emails are null (it
+                // becomes "(null)"), so on this path only verified decides between
+                // ValidateUserActivity and MainActivity.
+                val emailDisplay : String = if (hasValidEmail) "("+user?.smallUserMe?.email+")" else "("+user?.user?.email+")"
                 validateUserData(emailDisplay, user?.verified)
             }
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zenreno.dev.pitz.databinding.FragmentGameFinderLocationSheetBinding
+import com.zenreno.dev.pitz.ui.courtDetails.CourtDetailsActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class GameFinderLocationSheet : BottomSheetDialogFragment() {
@@ -32,12 +33,12 @@ class GameFinderLocationSheet : BottomSheetDialogFragment() {
         binding.tvCourtTitle.text = locationName
 
         binding.btnAllMatches.setOnClickListener {
-            goToAllMatches()
+            goToAllMatches(locationId)
         }
     }
 
-    private fun goToAllMatches() {
-
+    private fun goToAllMatches(locationId: Int?) {
+        locationId?.let { startActivity(CourtDetailsActivity.getStartIntent(requireContext(), it)) }
     }
     companion object {
         const val TAG = "GameFinderLocationSheet"
