@@ -19,6 +19,11 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
         )
     }
 
+    /** A sign-in that proves the e-mail (Google, Facebook, a mailed code) verifies an account not yet verified. */
+    private fun markVerified(user: UserRec) {
+        if (!user.verified) { user.verified = true; user.dateVerified = s.now() }
+    }
+
     private fun sendCode(email: String, kind: String): String {
         val code = s.randomCode()
         s.codes["$kind:${email.lowercase()}"] = code
@@ -102,7 +107,7 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
             val user = s.db.users.firstOrNull { it.googleId == googleId }
                 ?: s.userByEmail(email)?.also {
                     it.googleId = googleId
-                    if (!it.verified) { it.verified = true; it.dateVerified = s.now() }
+                    markVerified(it)
                 }
                 ?: s.newUser(email) { this.googleId = googleId; verified = true }
             signedIn(call, user)
@@ -116,7 +121,7 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
             val user = s.db.users.firstOrNull { it.fbId == profile.id }
                 ?: s.userByEmail(profile.email)?.also {
                     it.fbId = profile.id
-                    if (!it.verified) { it.verified = true; it.dateVerified = s.now() }
+                    markVerified(it)
                 }
                 ?: s.newUser(profile.email) { fbId = profile.id; name = profile.name; verified = true }
             signedIn(call, user)
@@ -160,7 +165,7 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
             val body = call.json()
             val user = s.requireAccount(call.jsonString(body, "email"))
             useCode(user.email, "access", call.jsonString(body, "code"))
-            if (!user.verified) { user.verified = true; user.dateVerified = s.now() }
+            markVerified(user)
             signedIn(call, user)
         },
         Route("POST", "use-code-access-register", false) { call ->

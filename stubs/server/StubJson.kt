@@ -128,10 +128,7 @@ internal class StubJson(private val s: StubState, private val viewer: UserRec?, 
             "active_tournament_status" to if (tournament.isActive) "active" else "finished",
             "team_linked_with_sport_place_id" to court.id,
             "team_linked_with_sport_place_name" to court.name,
-            "place" to mapOf(
-                "id" to court.id, "name" to court.name, "address" to court.address, "city" to court.city,
-                "state" to court.state, "country" to court.country, "lat" to court.lat.toString(), "lng" to court.lng.toString(),
-            ),
+            "place" to court(court) - "distance",
         )
     }
 
@@ -241,16 +238,8 @@ internal class StubJson(private val s: StubState, private val viewer: UserRec?, 
         )
     }
 
-    fun accountDetail(c: CourtRec): Map<String, Any?> = mapOf(
-        "id" to c.id,
-        "name" to c.name,
-        "address" to c.address,
-        "city" to c.city,
-        "state" to c.state,
-        "country" to c.country,
+    fun accountDetail(c: CourtRec): Map<String, Any?> = court(c) - "distance" + mapOf(
         "description" to c.description,
-        "lat" to c.lat.toString(),
-        "lng" to c.lng.toString(),
         "lat_lng" to "${c.lat},${c.lng}",
         "tournaments" to s.db.tournaments.filter { it.accountId == c.id }.map { t ->
             mapOf(

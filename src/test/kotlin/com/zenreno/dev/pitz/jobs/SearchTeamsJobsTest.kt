@@ -56,17 +56,7 @@ class SearchTeamsJobsTest {
     }
 
     @Test
-    fun moreTeamsLoadWhenTheListIsScrolledToItsEnd() {
-        val search = openSearch()
-        val list = search.findViewById<RecyclerView>(R.id.rv_search_teams)
-        searchFor(search, "e")
-        AppDriver.waitUntil("first page") { count(list) == 10 }
-        scrollToEnd(list)
-        AppDriver.waitUntil("second page") { count(list) == 12 }
-    }
-
-    @Test
-    fun aNewQueryReplacesTheTeamsOfTheLastOne() {
+    fun moreTeamsLoadAtTheListsEndAndANewQueryReplacesThem() {
         val search = openSearch()
         val list = search.findViewById<RecyclerView>(R.id.rv_search_teams)
         searchFor(search, "e")
