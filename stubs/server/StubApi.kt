@@ -63,9 +63,12 @@ internal class StubApi(private val s: StubState, private val server: StubServer)
         Route("POST", "user/me", true) { call ->
             val parts = call.parts()
             val me = call.me
-            parts["email"]?.text?.trim()?.takeIf { it.isNotEmpty() && !it.equals(me.email, ignoreCase = true) }
-                ?.let { me.email = s.requireNewEmail(it) }
-            parts["name"]?.let { me.name = requireName(it.text) }
+            // Every part is checked before anything changes, so a refused save leaves the account as it was.
+            val email = parts["email"]?.text?.trim()?.takeIf { it.isNotEmpty() && !it.equals(me.email, ignoreCase = true) }
+                ?.let { s.requireNewEmail(it) }
+            val name = parts["name"]?.let { requireName(it.text) }
+            email?.let { me.email = it }
+            name?.let { me.name = it }
             parts["birthdate"]?.let { me.birthdate = it.text.trim() }
             parts["photo"]?.let { photo ->
                 val fileName = (photo.fileName ?: "photo").substringAfterLast('/').ifEmpty { "photo" }

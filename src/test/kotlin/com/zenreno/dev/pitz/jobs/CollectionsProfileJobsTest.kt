@@ -217,16 +217,19 @@ class CollectionsProfileJobsTest {
     }
 
     @Test
-    fun anEmailTakenByAnotherAccountIsRefusedAndTheEditScreenStays() {
-        val main = start(Account.fresh())
+    fun aSaveWithoutANameIsRefusedTheEditScreenStaysAndTheAccountKeepsItsEmail() {
+        val account = Account.fresh()
+        val main = start(account)
         AppDriver.click(profileTab(main).requireView().findViewById(R.id.btn_edit_profile))
         val edit = AppDriver.follow(EditProfileActivity::class.java)
         val email = edit.findViewById<EditText>(R.id.et_email)
         AppDriver.waitUntil("the form") { email.text.isNotEmpty() }
-        AppDriver.type(email, "luis@example.com")
+        AppDriver.type(edit.findViewById(R.id.et_name), "")
+        AppDriver.type(email, AppDriver.newEmail("free"))
         AppDriver.click(edit.findViewById(R.id.btn_save_profile))
-        AppDriver.waitUntil("the taken-e-mail message") { ShadowToast.getTextOfLatestToast() == "Ya existe una cuenta con este correo." }
+        AppDriver.waitUntil("the name message") { ShadowToast.getTextOfLatestToast() == "The name field is required." }
         assertFalse(edit.isFinishing)
+        assertTrue(account.get("user/me").contains("\"${account.email}\""))
     }
 
     @Test
