@@ -15,7 +15,9 @@ object FileUtils {
     fun getFileFromUri(context: Context, uri: Uri): File? {
         return try {
             val input = context.contentResolver.openInputStream(uri) ?: return null
-            val file = File(context.cacheDir, getFileName(context, uri))
+            val name = File(getFileName(context, uri)).name
+                .takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
+            val file = File(context.cacheDir, name)
             input.use { source -> file.outputStream().use { source.copyTo(it) } }
             file
         } catch (ex: IOException) {
