@@ -3,7 +3,11 @@ package com.zenreno.dev.pitz.extensions
 import android.os.Handler
 import android.os.Looper
 import androidx.viewpager2.widget.ViewPager2
+import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
+
+// Handler used for auto scrolling, kept per pager so it can be stopped later.
+private val autoScrollHandlers = WeakHashMap<ViewPager2, Handler>()
 
 fun ViewPager2.startAutoScroll() {
     // Time between automatic page swipes.
@@ -14,6 +18,7 @@ fun ViewPager2.startAutoScroll() {
 
     // Create a new Handler
     val handler = Handler(Looper.getMainLooper())
+    autoScrollHandlers[this] = handler
 
     // Schedule the first page swipe.
     handler.postDelayed(object : Runnable {
@@ -38,6 +43,6 @@ fun ViewPager2.startAutoScroll() {
 }
 
 fun ViewPager2.stopAutoScroll() {
-    // Remove all pending callbacks and messages on this view's handler.
-    handler?.removeCallbacksAndMessages(null)
+    // Remove all pending callbacks and messages on this pager's auto scroll handler.
+    autoScrollHandlers.remove(this)?.removeCallbacksAndMessages(null)
 }
