@@ -14,6 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class SaveVideoInCollectionSheet(
     val onVideoSaved: (() -> Unit)
 ) : BottomSheetDialogFragment() {
+    constructor() : this({})
+
     private lateinit var binding: FragmentSaveVideoInCollectionSheetBinding
 
     override fun onCreateView(
