@@ -20,6 +20,7 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
 
     private lateinit var binding: FragmentCourtDetailsAllMatchBinding
     private val viewModel: CourtDetailsAllMatchesViewModel by viewModels()
+    private var handledShare: UiModel? = null
     /**
      * Built lazily on first access in init, once the view exists, so the viewModel callbacks are
      * bound then.
@@ -45,7 +46,7 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
         // Falls back to -1 when there are no arguments or no COURT_ID entry, and that value is
         // still passed to requestAllMatches.
         val courtId = arguments?.getInt(COURT_ID, -1) ?: -1
-        viewModel.model.observe(requireActivity(), this::updateUi)
+        viewModel.model.observe(viewLifecycleOwner, this::updateUi)
         binding.rvCourtMatch.adapter = mAdapter
         // A re-created view gets the matches already loaded back from the model instead of the
         // next page in their place.
@@ -63,7 +64,10 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
                 // toMutableList hands the adapter a new list, not the model's own.
                 mAdapter.matches = model.recentMatches.toMutableList()
             }
-            is UiModel.MatchShare -> shareMatch(model.matchId, model.shareLink, model.language)
+            is UiModel.MatchShare -> if (model !== handledShare) {
+                handledShare = model
+                shareMatch(model.matchId, model.shareLink, model.language)
+            }
         }
     }
 
