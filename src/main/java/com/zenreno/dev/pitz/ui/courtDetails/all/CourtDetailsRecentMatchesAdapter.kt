@@ -58,6 +58,7 @@ class CourtDetailsRecentMatchesAdapter(
                 imgColorTeamA.loadCircleWithStroke(com.zenreno.dev.core_ui.R.color.green_pitz_light)
                 imgColorTeamB.loadCircleWithStroke(com.zenreno.dev.core_ui.R.color.light_blue_500)
                 if (item.videos.isNullOrEmpty().not()) {
+                    imgPreview.visibleToGone(true)
                     imgPreview.loadImage(item.videos?.first()?.thumb ?: "")
                 } else {
                     imgPreview.gone()
