@@ -53,7 +53,7 @@ class CourtDetailsTournamentsFragment : Hilt_CourtDetailsTournamentsFragment() {
     }
 
     private fun init() {
-        viewModel.model.observe(requireActivity(), ::updateUi)
+        viewModel.model.observe(viewLifecycleOwner, ::updateUi)
         // Bundle.getInt gives 0 when the key is absent, so -1 only appears when the fragment has
         // no arguments at all.
         val courtId = arguments?.getInt(COURT_ID) ?: -1
