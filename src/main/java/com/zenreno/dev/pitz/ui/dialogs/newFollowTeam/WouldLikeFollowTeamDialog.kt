@@ -32,7 +32,7 @@ class WouldLikeFollowTeamDialog(
 
     private fun init(){
         // Back press and outside taps cannot close the sheet; only No thanks dismisses it here.
-        dialog?.setCancelable(false)
+        isCancelable = false
         binding.tvTeamName.text = teamName
 
         binding.btnNoThanks.setOnClickListener {
