@@ -29,7 +29,7 @@ class YouAreNowFollowingDialog(
 
     private fun init(){
         // Back press and outside taps cannot close the sheet, so Accept is the only way out here.
-        dialog?.setCancelable(false)
+        isCancelable = false
         binding.tvTeamName.text = teamName
 
         binding.btnAccept.setOnClickListener {
