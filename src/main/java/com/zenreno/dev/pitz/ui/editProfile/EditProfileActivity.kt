@@ -78,10 +78,10 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
 
         //Text Watchers
         binding.etName.onTextChanged { text, _ ->
-            binding.btnSaveProfile.isEnabled = text.isNotEmpty()
+            binding.btnSaveProfile.isEnabled = text.isNotEmpty() && !binding.etEmail.text.isNullOrEmpty()
         }
         binding.etEmail.onTextChanged { text, _ ->
-            binding.btnSaveProfile.isEnabled = text.isNotEmpty()
+            binding.btnSaveProfile.isEnabled = text.isNotEmpty() && !binding.etName.text.isNullOrEmpty()
         }
         // With no key listener the keyboard cannot edit the field, so the birthdate only changes
         // through the date picker.
@@ -169,7 +169,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     private fun handleLoadUserInfo(user: UserMe?) {
         binding.etName.setText(user?.name)
         // Prefer the smallUserMe email when it is non-empty, otherwise use the nested user email.
-        binding.etEmail.setText(if (user?.smallUserMe?.email?.isNotEmpty() == true) user.smallUserMe?.email.toString() else user?.user?.email.toString())
+        binding.etEmail.setText(if (user?.smallUserMe?.email?.isNotEmpty() == true) user.smallUserMe?.email.toString() else user?.user?.email?.toString().orEmpty())
         binding.etBirthdate.setText(user?.birthdate)
         // Without a photo, show the placeholder so no earlier image stays visible.
         user?.photo?.let {
