@@ -75,6 +75,7 @@ class ReelsPlayerAdapter(
      * from the view.
      */
     internal fun release() {
+        handler.removeCallbacksAndMessages(null)
         pause()
         playerView.player?.release()
         playerView.player = null
@@ -96,9 +97,9 @@ class ReelsPlayerAdapter(
     private val updateProgressAction = Runnable { onUpdateProgress(player.currentPosition) }
 
     private fun onUpdateProgress(position: Long) {
-        // An index past the end of the list means nothing is left to show, so this ends playback
-        // instead of reading the list.
-        if (reelIndex >= internalReels.size) return playbackEnd()
+        // An index past the end of the list means nothing is left to show, so this stops the
+        // updates instead of reading the list.
+        if (reelIndex >= internalReels.size) return
         val reel = internalReels[reelIndex]
         // A position of 0 marks the start of a reel, so its duration is read once, right after
         // showReel.
@@ -156,6 +157,9 @@ class ReelsPlayerAdapter(
     fun setData(reels: List<Video>) {
         if (reels.isNotEmpty()) {
             progressBarContainer.removeAllViews()
+            handler.removeCallbacks(updateProgressAction)
+            internalReels.clear()
+            reelIndex = DEFAULT_INDEX
             var index = 0
             reels.forEach { reel ->
                 val progressBar =
