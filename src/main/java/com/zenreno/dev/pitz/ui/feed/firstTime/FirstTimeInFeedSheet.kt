@@ -15,6 +15,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 class FirstTimeInFeedSheet(private val onContinueClicked: () -> Unit) :
     BottomSheetDialogFragment() {
 
+    constructor() : this({})
+
     private lateinit var binding: FragmentFirstTimeInFeedSheetBinding
 
     override fun onCreateView(
