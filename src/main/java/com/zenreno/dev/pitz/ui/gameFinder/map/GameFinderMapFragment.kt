@@ -301,6 +301,7 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
     }
 
 
+    @SuppressLint("MissingPermission")
     private fun showEnableLocationUI() {
         // This request only describes what the settings check must allow. With a 3000 ms interval
         // and balanced power, it needs some location source turned on.
@@ -320,7 +321,13 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
             // requestLocations runs only when the check reports location as present.
             if (states?.isLocationPresent == true) {
                 requireContext().showMessage(getString(R.string.gps_enabled))
-                requestLocations()
+                fusedLocationClient.getCurrentLocation(PRIORITY_BALANCED_POWER_ACCURACY, null)
+                    .addOnSuccessListener { location ->
+                        if (location != null) {
+                            mCurrentLocation = location
+                            requestLocations()
+                        }
+                    }
             }
         }
         task.addOnFailureListener { exception ->
