@@ -76,7 +76,7 @@ class GameFinderPermissionFragment : Fragment() {
 
     private fun requestLocationPermission() {
         // Order matters. An existing grant wins, then the rationale, and only otherwise the system
-        // dialog. When a rationale is due, this tap shows the message and does not launch the
+        // dialog. When a rationale is due, this tap shows the message and then launches the
         // request.
         when {
             ContextCompat.checkSelfPermission(
@@ -88,6 +88,7 @@ class GameFinderPermissionFragment : Fragment() {
 
             shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION) -> {
                 showWhyUseLocationUI()
+                requestPermissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
             }
 
             else -> {
