@@ -29,6 +29,8 @@ class LoginWithMagicCodeViewModel @Inject constructor(
     }
 
     fun requestSendAccessCode(email: String) {
+        if (_model.value == UiModel.Loading) return
+        _model.value = UiModel.Loading
         // LiveData.setValue needs the main thread, so this coroutine has to resume on it.
         launch {
             // The left side is the failure and becomes Error. On success the email that was
