@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.zenreno.dev.core_ui.R
 import com.zenreno.dev.pitz.databinding.ActivityLoginMenuBinding
+import com.zenreno.dev.pitz.extensions.gone
 import com.zenreno.dev.pitz.extensions.loadGif
 import com.zenreno.dev.pitz.extensions.showErrorMessage
 import com.zenreno.dev.pitz.extensions.visible
@@ -78,7 +79,10 @@ class LoginMenuActivity : Hilt_LoginMenuActivity() {
   internal fun updateUi(model: UiModel) {
     when (model) {
       is UiModel.Loading -> showLoading()
-      is UiModel.Error -> showErrorMessage(model.errorEntity)
+      is UiModel.Error -> {
+        hideLoading()
+        showErrorMessage(model.errorEntity)
+      }
       is UiModel.GoogleLoginSuccess -> validateUserData(
         model.userAuth?.email,
         model.userAuth?.verified
@@ -96,10 +100,14 @@ class LoginMenuActivity : Hilt_LoginMenuActivity() {
     binding.lyLoading.visible()
   }
 
+  private fun hideLoading() {
+    binding.lyLoading.gone()
+  }
+
   /**
    * Routing by account state: both values null goes to the landing screen. A non-empty email with
    * verified false goes to validation, and with verified true or null goes to main. An empty or
-   * null email with a non-null verified flag leaves this screen as it is.
+   * null email with a non-null verified flag keeps this screen open and hides the loader.
    */
   private fun validateUserData(email: String?, verified: Boolean?) {
     when {
@@ -109,6 +117,7 @@ class LoginMenuActivity : Hilt_LoginMenuActivity() {
           false -> goToValidateActivity()
           else -> goToMainActivity()
         }
+      else -> hideLoading()
     }
   }
 
