@@ -48,6 +48,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
     private var code4 = ""
     private var code5 = ""
     private var code6 = ""
+    private var isCountdownFinished = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,6 +115,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
     private val timer = object : CountDownTimer(30000L, 1000L) {
         override fun onTick(milisUntilFinish: Long) {
             // Resend stays disabled on every tick, even if validateData enabled it in between.
+            isCountdownFinished = false
             binding.tvSendCodeAgain.isEnabled = false
             binding.tvSendCodeAgain.setTextColor(
                 ContextCompat.getColor(
@@ -121,10 +123,11 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
                     com.zenreno.dev.core_ui.R.color.gray
                 )
             )
-            binding.tvTimeToSendCode.text = "00:${milisUntilFinish / 1000}"
+            binding.tvTimeToSendCode.text = "00:${(milisUntilFinish / 1000).toString().padStart(2, '0')}"
         }
 
         override fun onFinish() {
+            isCountdownFinished = true
             binding.tvSendCodeAgain.isEnabled = true
             binding.tvSendCodeAgain.setTextColor(
                 ContextCompat.getColor(
@@ -254,9 +257,8 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
     }
 
     private fun validateData() {
-        // Resend is enabled only when all six boxes hold a value.
-        binding.tvSendCodeAgain.isEnabled =
-            code1.isNotEmpty() && code2.isNotEmpty() && code3.isNotEmpty() && code4.isNotEmpty() && code5.isNotEmpty() && code6.isNotEmpty()
+        // Resend is enabled only once the countdown has finished and no validation is pending.
+        binding.tvSendCodeAgain.isEnabled = isCountdownFinished
     }
 
     /**
@@ -265,6 +267,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
      */
     private fun validateCode() {
         enableOrDisableAllCodeBoxes(false)
+        isCountdownFinished = false
         binding.tvTimeToSendCode.text = "00:30"
         binding.tvSendCodeAgain.isEnabled = false
         binding.tvSendCodeAgain.setTextColor(ContextCompat.getColor(this, com.zenreno.dev.core_ui.R.color.gray))
@@ -346,7 +349,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
 
     private fun handleLoginLink(codeRequest: String?, parameterEmail: String?) {
         mLoginType = LoginMagicCode.LOGIN.name
-        mEmail = parameterEmail.toString()
+        mEmail = parameterEmail ?: mEmail
         // Only the first six characters are used. A shorter code fills only the leading boxes.
         codeRequest?.forEachIndexed { index, char ->
             when (index) {
@@ -364,7 +367,7 @@ class EnterMagicCodeActivity : Hilt_EnterMagicCodeActivity() {
 
     private fun handleRegisterLink(codeRequest: String?, parameterEmail: String?) {
         mLoginType = LoginMagicCode.REGISTER.name
-        mEmail = parameterEmail.toString()
+        mEmail = parameterEmail ?: mEmail
         codeRequest?.forEachIndexed { index, char ->
             when (index) {
                 0 -> binding.etCode1.setText(char.toString())
