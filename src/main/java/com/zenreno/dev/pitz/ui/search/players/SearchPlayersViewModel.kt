@@ -8,6 +8,7 @@ import com.zenreno.dev.core_models.auth.FullUser
 import com.zenreno.dev.core_models.response.ErrorEntity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchPlayersViewModel @Inject constructor(
@@ -33,8 +34,11 @@ class SearchPlayersViewModel @Inject constructor(
      */
     private var page: Int = 1
 
+    private var searchJob: Job? = null
+
     fun requestPlayers(query: String, isNewSearch: Boolean = false) {
-        launch {
+        if (isNewSearch) searchJob?.cancel()
+        searchJob = launch {
             // Loading is posted before the call, so observers always see it ahead of the result or
             // the error.
             _model.value = UiModel.Loading
