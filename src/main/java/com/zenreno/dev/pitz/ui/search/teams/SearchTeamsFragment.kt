@@ -67,18 +67,18 @@ class SearchTeamsFragment : Hilt_SearchTeamsFragment() {
             }
             is UiModel.Follow -> {
                 // The item is replaced with a modified copy and only its row is redrawn.
-                // model.position must still be a valid index into teams.
-                mAdapter.teams[model.position].copy().apply {
+                // A model.position outside teams is ignored.
+                mAdapter.teams.getOrNull(model.position)?.copy()?.apply {
                     iamStatus = "fan"
-                }.also {
+                }?.also {
                     mAdapter.teams[model.position] = it
                     mAdapter.notifyItemChanged(model.position)
                 }
             }
             is UiModel.Unfollow -> {
-                mAdapter.teams[model.position].copy().apply {
+                mAdapter.teams.getOrNull(model.position)?.copy()?.apply {
                     iamStatus = "not_associated"
-                }.also { team ->
+                }?.also { team ->
                     mAdapter.teams[model.position] = team
                     mAdapter.notifyItemChanged(model.position)
                 }
