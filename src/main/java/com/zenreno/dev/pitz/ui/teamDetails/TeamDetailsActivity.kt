@@ -116,12 +116,14 @@ class TeamDetailsActivity : Hilt_TeamDetailsActivity() {
     }
 
     private fun evaluateKidFollow() {
+        // Until team details have loaded there is no team to follow or unfollow.
+        if (mTeam == null) return
         // The follower/pending check runs before the kids check, so a kids team that is already
         // followed or pending is unfollowed without going through the PIN screen.
         val isFollower = mTeam?.iamStatus.toString().isFollowerOfTeam()
         // Followers and pending requests toggle back to unfollow
         if (isFollower || mTeam?.iamStatus.toString() == "pending-fan") {
-            // If team details have not loaded yet, mTeam is null and -1 is sent as the team id.
+            // Team details have loaded by this point, so mTeam holds the displayed team.
             viewModel.requestDeleteFollowTeam(mTeam?.id ?: -1)
             return
         }
