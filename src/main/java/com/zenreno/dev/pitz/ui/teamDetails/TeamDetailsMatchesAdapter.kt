@@ -59,6 +59,7 @@ class TeamDetailsMatchesAdapter(
                 imgColorTeamB.loadCircleWithStroke(com.zenreno.dev.core_ui.R.color.light_blue_500)
 
                 if (!item.videos.isNullOrEmpty()) {
+                    imgPreview.visibility = View.VISIBLE
                     imgPreview.loadImage(item.videos?.first()?.thumb.orEmpty())
                 } else {
                     imgPreview.gone()
