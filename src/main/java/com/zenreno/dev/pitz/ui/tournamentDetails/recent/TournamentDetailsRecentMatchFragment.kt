@@ -66,9 +66,8 @@ class TournamentDetailsRecentMatchFragment : Hilt_TournamentDetailsRecentMatchFr
         // to -1, which is still sent to the request below.
         val tournamentId = arguments?.getInt(TOURNAMENT_ID, -1) ?: -1
 
-        // The activity is the lifecycle owner, so updates keep arriving while the activity is
-        // alive rather than only while this view exists.
-        viewModel.model.observe(requireActivity()){
+        // The view is the lifecycle owner, so updates arrive only while this view exists.
+        viewModel.model.observe(viewLifecycleOwner){
             updateUi(it)
         }
 
