@@ -53,6 +53,7 @@ class TournamentDetailsRecentMatchesAdapter(
             imgColorTeamB.loadCircleWithStroke(com.zenreno.dev.core_ui.R.color.light_blue_500)
             if (item.videos.orEmpty().isNotEmpty()) {
                 // The first video's thumbnail is the preview. A null thumb loads an empty string.
+                imgPreview.visibility = View.VISIBLE
                 imgPreview.loadImage(item.videos.orEmpty().first().thumb.orEmpty())
             } else {
                 imgPreview.gone()
