@@ -55,7 +55,7 @@ class TournamentDetailsTeamsFragment : Hilt_TournamentDetailsTeamsFragment() {
         // still runs.
         val id = arguments?.getInt(TOURNAMENT_ID, -1) ?: -1
 
-        viewModel.model.observe(requireActivity(), ::updateUi)
+        viewModel.model.observe(viewLifecycleOwner, ::updateUi)
         binding.rvTournamentTeams.adapter = mAdapter
 
         viewModel.requestTournamentTeams(id)
