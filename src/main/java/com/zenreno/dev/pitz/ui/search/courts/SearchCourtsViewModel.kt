@@ -8,6 +8,7 @@ import com.zenreno.dev.core_models.court.Court
 import com.zenreno.dev.core_models.response.ErrorEntity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchCourtsViewModel @Inject constructor(
@@ -33,8 +34,11 @@ class SearchCourtsViewModel @Inject constructor(
      * Page starts at 1 (again for a new search) and advances only after a success, so an error
      * leaves it unchanged and the next call asks for the same page again.
      */
+    private var searchJob: Job? = null
+
     fun requestCourts(query: String, isNewSearch: Boolean = false) {
-        launch {
+        if (isNewSearch) searchJob?.cancel()
+        searchJob = launch {
             // Loading is posted before every request, so observers always see it ahead of either
             // Error or SearchCourts.
             _model.value = UiModel.Loading

@@ -10,6 +10,7 @@ import com.zenreno.dev.core_models.response.ErrorEntity
 import com.zenreno.dev.core_models.videos.Team
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchTeamsViewModel @Inject constructor(
@@ -42,8 +43,11 @@ class SearchTeamsViewModel @Inject constructor(
         _model.value = UiModel.Error(errorEntity)
     }
 
+    private var searchJob: Job? = null
+
     fun requestTeams(query: String) {
-        launch {
+        searchJob?.cancel()
+        searchJob = launch {
             _model.value = UiModel.Loading
             // A new query starts again from the first page.
             page = 1
@@ -56,7 +60,7 @@ class SearchTeamsViewModel @Inject constructor(
     }
 
     fun requestNewTeamsPage(query: String) {
-        launch {
+        searchJob = launch {
             _model.value = UiModel.Loading
             // Advances before fetching, so each call asks for the page after the last one
             // requested; starting from 1, the first call asks for page 2.
