@@ -67,17 +67,17 @@ class SearchAllFragment : Hilt_SearchAllFragment() {
             is UiModel.Content -> handleSearchResults(model.mTeams, model.mCourts, model.mPlayers)
 
             is UiModel.Follow -> {
-                // The position indexes the mixed adapter list, headers included, so the entry
-                // there is assumed to be a Team. The list gets an updated copy rather than a
+                // The position indexes the mixed adapter list, headers included. A position that
+                // holds no Team there is ignored. The list gets an updated copy rather than a
                 // changed shared instance.
-                val team = (mAdapter.searchs[model.position] as Team).copy()
+                val team = (mAdapter.searchs.getOrNull(model.position) as? Team)?.copy() ?: return
                 team.iamStatus = "fan"
                 mAdapter.searchs[model.position] = team
                 mAdapter.notifyItemChanged(model.position)
             }
 
             is UiModel.Unfollow -> {
-                val team = (mAdapter.searchs[model.position] as Team).copy()
+                val team = (mAdapter.searchs.getOrNull(model.position) as? Team)?.copy() ?: return
                 team.iamStatus = "not_associated"
                 mAdapter.searchs[model.position] = team
                 mAdapter.notifyItemChanged(model.position)
