@@ -29,6 +29,8 @@ class CreateAccountMagicCodeViewModel @Inject constructor(
     }
 
     fun requestSendRegisterCode(email: String) {
+        if (_model.value == UiModel.Loading) return
+        _model.value = UiModel.Loading
         // _model.value is set directly inside this coroutine, which LiveData only allows on the
         // main thread, so uiDispatcher must be the main dispatcher.
         launch {

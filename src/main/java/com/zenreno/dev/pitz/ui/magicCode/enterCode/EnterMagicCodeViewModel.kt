@@ -59,6 +59,8 @@ class EnterMagicCodeViewModel @Inject constructor(private val sendAccessCode: Se
   }
 
   fun requestSendAccessCode(email: String) {
+    if (_model.value == UiModel.Loading) return
+    _model.value = UiModel.Loading
     launch {
         sendAccessCode(email).fold(::handleError) {
             // Echoes the email back so the view can show where the code was sent.
@@ -68,6 +70,8 @@ class EnterMagicCodeViewModel @Inject constructor(private val sendAccessCode: Se
   }
 
   fun requestSendRegisterCode(email: String) {
+    if (_model.value == UiModel.Loading) return
+    _model.value = UiModel.Loading
     launch {
         sendRegisterCode(email).fold(::handleError) {
             _model.value = UiModel.RegisterCodeSent(email)
