@@ -2,6 +2,7 @@ package com.zenreno.dev.pitz.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.facebook.AccessToken
@@ -165,7 +166,7 @@ class AccountJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 7: a Facebook session the server can't resolve shows the server's message; the screen stays.
+    // Job 7: a Facebook session the server can't resolve shows the server's message; the screen stays, its loader gone.
     @Test
     fun facebookSignInWithAnUnknownSessionShowsTheMessage() {
         val menu = AppDriver.launch(LoginMenuActivity::class.java)
@@ -175,6 +176,7 @@ class AccountJobsTest {
             ShadowToast.getTextOfLatestToast() == "Facebook did not accept this session. Try again."
         }
         assertFalse(menu.isFinishing)
+        assertFalse(menu.findViewById<View>(R.id.ly_loading).isShown)
     }
 
     // Job 8: recover a password.

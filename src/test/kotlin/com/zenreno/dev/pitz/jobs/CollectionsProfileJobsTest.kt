@@ -224,9 +224,12 @@ class CollectionsProfileJobsTest {
         val edit = AppDriver.follow(EditProfileActivity::class.java)
         val email = edit.findViewById<EditText>(R.id.et_email)
         AppDriver.waitUntil("the form") { email.text.isNotEmpty() }
+        val save = edit.findViewById<View>(R.id.btn_save_profile)
         AppDriver.type(edit.findViewById(R.id.et_name), "")
         AppDriver.type(email, AppDriver.newEmail("free"))
-        AppDriver.click(edit.findViewById(R.id.btn_save_profile))
+        assertFalse("save waits for a name", save.isEnabled)
+        AppDriver.type(edit.findViewById(R.id.et_name), " ")
+        AppDriver.click(save)
         AppDriver.waitUntil("the name message") { ShadowToast.getTextOfLatestToast() == "The name field is required." }
         assertFalse(edit.isFinishing)
         assertTrue(account.get("user/me").contains("\"${account.email}\""))

@@ -86,7 +86,7 @@ class GameFinderJobTest {
     }
 
     @Test
-    fun deniedPermissionLeavesTheGameFinder() {
+    fun deniedPermissionLeavesTheGameFinderAndALaterTapAsksAgain() {
         setLocation(on = true, fix = culiacan)
         val main = openHome()
 
@@ -98,6 +98,17 @@ class GameFinderJobTest {
         waitFor<HomeFragment>(main, "home screen again")
         assertEquals(main.getString(R.string.service_not_available), ShadowToast.getTextOfLatestToast())
         assertTrue(navFragments(main).none { it is GameFinderMapFragment })
+
+        // Back later, Android asks for a reason first: the tap gives it and asks again.
+        main.finish()
+        shadowOf(main.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true)
+        val again = openHome()
+        AppDriver.click(again.findViewById(R.id.gameFinderPermissionFragment))
+        waitFor<GameFinderPermissionFragment>(again, "permission screen")
+        AppDriver.click(again.findViewById(R.id.btn_enable_location))
+        assertEquals(again.getString(R.string.game_finder_need_permission), ShadowToast.getTextOfLatestToast())
+        answerPermission(again, granted = true)
+        waitFor<GameFinderMapFragment>(again, "map screen")
     }
 
     @Test
@@ -121,6 +132,18 @@ class GameFinderJobTest {
         shadowOf(main).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
         AppDriver.waitUntil("markers") { map.markers.isNotEmpty() }
         assertEquals(listOf("Club Chapultepec GDL", "Arena Valle"), map.markers.map { it.title })
+    }
+
+    @Test
+    fun withLocationOnButNoFixYetTheMapSaysLocationIsOnAndWaits() {
+        setLocation(on = true, fix = null)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = openHome()
+
+        AppDriver.click(main.findViewById(R.id.gameFinderPermissionFragment))
+        val map = mapOf(waitFor<GameFinderMapFragment>(main, "map screen"))
+        AppDriver.waitUntil("location on") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.gps_enabled) }
+        assertTrue(map.markers.isEmpty())
     }
 
     private fun setLocation(on: Boolean, fix: Location?) {

@@ -97,6 +97,10 @@ class SearchTeamsJobsTest {
         AppDriver.click(button())
         AppDriver.waitUntil("not following") { button().text == "Seguir" }
         assertTrue(AppDriver.api("update/team/detail/3", token).contains("\"iam_status\":\"not_associated\""))
+
+        // Turning the phone rebuilds the screen; the unfollow it already showed is not applied again.
+        search.recreate()
+        AppDriver.idle()
     }
 
     @Test
