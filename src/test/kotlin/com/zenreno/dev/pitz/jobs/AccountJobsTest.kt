@@ -46,7 +46,7 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
-    // Job 5: log in with e-mail and password (from LoginMenuActivity).
+    // Log in with e-mail and password (from LoginMenuActivity).
     @Test
     fun logInWithPasswordFromTheLoginMenuOpensHome() {
         val login = loginScreen()
@@ -56,7 +56,7 @@ class AccountJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 5 errors, with LoginActivity opened from CreateAccountActivity.
+    // Password log-in errors, with LoginActivity opened from CreateAccountActivity.
     @Test
     fun logInShowsBadEmailShortPasswordAndWrongPassword() {
         AppDriver.click(AppDriver.launch(LoginMenuActivity::class.java).findViewById(R.id.tv_create_account))
@@ -84,7 +84,7 @@ class AccountJobsTest {
         assertFalse(login.isFinishing)
     }
 
-    // Job 6: create an account with e-mail and password.
+    // Create an account with e-mail and password.
     @Test
     fun createAccountWithPasswordOpensValidation() {
         val email = AppDriver.newEmail("create")
@@ -115,7 +115,7 @@ class AccountJobsTest {
         assertFalse(create.isFinishing)
     }
 
-    // Job 7: Google sign-in on LoginActivity, for a new e-mail.
+    // Google sign-in on LoginActivity, for a new e-mail.
     @Test
     fun googleSignInFromTheLoginScreenOpensHome() {
         val login = loginScreen()
@@ -124,7 +124,7 @@ class AccountJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 7: Google sign-up from the guest home's create-account sheet, for an account not yet verified.
+    // Google sign-up from the guest home's create-account sheet, for an account not yet verified.
     @Test
     fun googleSignUpFromTheHomeSheetOpensHome() {
         val (email) = AppDriver.newAccount(verified = false)
@@ -145,7 +145,7 @@ class AccountJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 7: Facebook sign-in with a seeded Facebook profile, from each screen that offers it: a new
+    // Facebook sign-in with a seeded Facebook profile, from each screen that offers it: a new
     // account (login menu), the same account again (create account), an account linked by e-mail (login).
     @Test
     fun facebookSignInFromEachScreenOpensHome() {
@@ -166,7 +166,7 @@ class AccountJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 7: a Facebook session the server can't resolve shows the server's message; the screen stays, its loader gone.
+    // A Facebook session the server can't resolve shows the server's message; the screen stays, its loader gone.
     @Test
     fun facebookSignInWithAnUnknownSessionShowsTheMessage() {
         val menu = AppDriver.launch(LoginMenuActivity::class.java)
@@ -179,7 +179,7 @@ class AccountJobsTest {
         assertFalse(menu.findViewById<View>(R.id.ly_loading).isShown)
     }
 
-    // Job 8: recover a password.
+    // Recover a password.
     @Test
     fun recoverPasswordMailsTheLinkAndSaysSo() {
         val (email) = AppDriver.newAccount()

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Home, the video feed and deep links (issue 8), run from SplashActivity against the REST stand-in.
+ * Home, the video feed and deep links, run from SplashActivity against the REST stand-in.
  * Seeded facts used: Ana follows Tigres del Norte, whose newest match with videos is match 3 (one
  * video, 6); the newest match with videos is match 5, Atlas Chapultepec VS Leones Tapatíos in
  * Torneo Chapultepec on 2025-03-16, with video 9 (a goal, also in English) then video 10.
@@ -49,7 +49,7 @@ class HomeFeedJobsTest {
 
     private val ana = "ana@example.com"
 
-    // Job 1: home, frequent user: both previews filled from the server, the user's own options.
+    // Home, frequent user: both previews filled from the server, the user's own options.
     @Test
     fun homeShowsTheLastAndTheRecentMatchOfAFrequentUser() {
         val main = signedInHome(ana)
@@ -63,7 +63,7 @@ class HomeFeedJobsTest {
         assertNull(main.supportFragmentManager.findFragmentByTag("WelcomeUserDialogFragment"))
     }
 
-    // Job 1: a guest is welcomed as a guest on the first home visit only, and sees the guest home:
+    // A guest is welcomed as a guest on the first home visit only, and sees the guest home:
     // the recent match, and no last-match card, as a guest follows no team.
     @Test
     fun aGuestIsWelcomedOnTheFirstHomeVisitOnly() {
@@ -85,7 +85,7 @@ class HomeFeedJobsTest {
         assertNull(again.supportFragmentManager.findFragmentByTag("WelcomeUserDialogFragment"))
     }
 
-    // Job 1: a user who just signed up by e-mail code gets the new-account welcome and the new-user home.
+    // A user who just signed up by e-mail code gets the new-account welcome and the new-user home.
     @Test
     fun aNewUserIsWelcomedAfterSigningUp() {
         val email = AppDriver.newEmail("newhome")
@@ -109,7 +109,7 @@ class HomeFeedJobsTest {
         assertFalse(main.findViewById<View>(R.id.ly_options_user).isShown)
     }
 
-    // Job 2: each home preview opens the feed of its match.
+    // Each home preview opens the feed of its match.
     @Test
     fun aHomePreviewOpensTheFeedOfItsMatch() {
         val main = signedInHome(ana)
@@ -123,7 +123,7 @@ class HomeFeedJobsTest {
         assertEquals("Atlas Chapultepec VS Leones Tapatíos", text(recent, R.id.tv_team_a_vs_team_b))
     }
 
-    // Job 3: the feed plays the match's videos in order: header, one bar a video, next, previous, play, pause.
+    // The feed plays the match's videos in order: header, one bar a video, next, previous, play, pause.
     @Test
     fun theFeedPlaysTheMatchsVideosInOrder() {
         val controller = feedOfRecentMatch()
@@ -166,7 +166,7 @@ class HomeFeedJobsTest {
         assertTrue(feed.isFinishing)
     }
 
-    // Job 4: the tutorial sheet shows on the first feed only, holding playback until it is closed.
+    // The tutorial sheet shows on the first feed only, holding playback until it is closed.
     @Test
     fun theFeedTutorialShowsOnceAndIsRemembered() {
         val main = signedInHome(ana)
@@ -183,7 +183,7 @@ class HomeFeedJobsTest {
         assertTrue(player(again).playWhenReady)
     }
 
-    // Job 5: download hands the server's download URL to Android's download manager, into Downloads.
+    // Download hands the server's download URL to Android's download manager, into Downloads.
     @Test
     fun downloadHandsTheVideoToTheDownloadManager() {
         val feed = feedOfRecentMatch().get()
@@ -199,7 +199,7 @@ class HomeFeedJobsTest {
             Environment.DIRECTORY_DOWNLOADS + "/atlas_chapultepec_9_atlas_chapultepec_vs_leones_tapatíos.mp4"))
     }
 
-    // Job 6: share opens a chooser with a text that carries the video's link.
+    // Share opens a chooser with a text that carries the video's link.
     @Test
     fun shareOffersTheVideosLink() {
         val feed = feedOfRecentMatch().get()
@@ -218,7 +218,7 @@ class HomeFeedJobsTest {
         assertEquals("https://videos.example?video=9", link.getQueryParameter("link"))
     }
 
-    // Job 7: the save sheet lists the user's collections; picking one saves the video there.
+    // The save sheet lists the user's collections; picking one saves the video there.
     @Test
     fun aVideoIsSavedIntoAPickedCollection() {
         val (email, token) = AppDriver.newAccount()
@@ -250,7 +250,7 @@ class HomeFeedJobsTest {
         assertEquals(Res.drawable.ic_saved_24, iconOf(againSave.compoundDrawables[1]))
     }
 
-    // Job 8: a video link opens that one video's feed through MainActivity (TypeOfVideo.SINGLE_VIDEO).
+    // A video link opens that one video's feed through MainActivity (TypeOfVideo.SINGLE_VIDEO).
     @Test
     fun aVideoLinkOpensThatVideo() {
         val feed = openLink(linkOf { DynamicLinkUtils.generateVideoDynamicLink(10, it) }, FeedVideosActivity::class.java)
@@ -261,7 +261,7 @@ class HomeFeedJobsTest {
         assertFalse(feed.isFinishing)
     }
 
-    // Job 8: a match link opens that match's feed.
+    // A match link opens that match's feed.
     @Test
     fun aMatchLinkOpensThatMatchsFeed() {
         val feed = openLink(linkOf { DynamicLinkUtils.generateMatchDynamicLink(1, it) }, FeedVideosActivity::class.java)
@@ -271,7 +271,7 @@ class HomeFeedJobsTest {
         assertEquals("Halcones FC VS Tigres del Norte", text(feed, R.id.tv_team_a_vs_team_b))
     }
 
-    // Job 8: a team link opens that team's details.
+    // A team link opens that team's details.
     @Test
     fun aTeamLinkOpensThatTeam() {
         val link = linkOf { DynamicLinkUtils.shortLink(DynamicLinkUtils.buildDeepLink(DynamicLinkUtils.buildDataTeam(2)), it) }

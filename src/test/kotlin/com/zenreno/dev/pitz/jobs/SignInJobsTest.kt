@@ -35,7 +35,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
 
-    // Job 2: continue as guest; and job 1: a guest started again lands on home, where only verified decides.
+    // Continue as guest; a guest started again lands on home, where only verified decides.
     @Test
     fun guestContinuesToHomeAndLandsThereAgainAfterARestart() {
         AppDriver.click(landing().findViewById(R.id.ly_guest))
@@ -47,7 +47,7 @@ class SignInJobsTest {
         AppDriver.waitUntil("the guest home again") { again.findViewById<View>(R.id.cv_create_account)?.isShown == true }
     }
 
-    // Job 3: sign up with an e-mail code.
+    // Sign up with an e-mail code.
     @Test
     fun signUpWithEmailCodeOpensHomeWithTheNewUserWelcome() {
         val email = AppDriver.newEmail("signup")
@@ -91,7 +91,7 @@ class SignInJobsTest {
         assertEquals("El email no puede ser vacío", signUp.findViewById<EditText>(R.id.et_email).error?.toString())
     }
 
-    // Job 4: log in with an e-mail code.
+    // Log in with an e-mail code.
     @Test
     fun logInWithEmailCodeOpensHome() {
         val (email) = AppDriver.newAccount()
@@ -121,7 +121,7 @@ class SignInJobsTest {
         AppDriver.follow(MainActivity::class.java)
     }
 
-    // Job 9 (and job 1's unverified route): verify the e-mail.
+    // Verify the e-mail, the route an unverified user starts on.
     @Test
     fun anUnverifiedUserVerifiesTheEmailToReachHome() {
         val (email) = AppDriver.newAccount(verified = false)
