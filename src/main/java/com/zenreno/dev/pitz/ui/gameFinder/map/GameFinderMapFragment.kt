@@ -138,13 +138,13 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
                 // A location may already be known when the map arrives, so the camera is placed at
                 // once, before a new fix comes in.
                 if (mCurrentLocation != null) {
-                    val sydney = LatLng(
+                    val position = LatLng(
                         mCurrentLocation!!.latitude,
                         mCurrentLocation!!.longitude
                     )
                     googleMap.moveCamera(
                         CameraUpdateFactory.newLatLngZoom(
-                            sydney,
+                            position,
                             10f
                         )
                     )
@@ -165,14 +165,14 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
             if (location != null) {
                 mCurrentLocation = location
                 requestLocations()
-                val sydney = LatLng(
+                val position = LatLng(
                     mCurrentLocation!!.latitude,
                     mCurrentLocation!!.longitude
                 )
                 if (mGoogleMap != null) {
                     mGoogleMap?.moveCamera(
                         CameraUpdateFactory.newLatLngZoom(
-                            sydney,
+                            position,
                             10f
                         )
                     )
@@ -209,13 +209,13 @@ class GameFinderMapFragment : Hilt_GameFinderMapFragment() {
             mGoogleMap?.clear()
             mMarkers.clear()
             pointsCourtRecentFilmed?.forEach { point ->
-                val sydney = LatLng(
+                val position = LatLng(
                     point.lat ?: 0.0,
                     point.lng ?: 0.0
                 )
                 // The snippet carries the point id, read back on marker clicks
                 val marker: Marker? = mGoogleMap?.addMarker(
-                    MarkerOptions().position(sydney)
+                    MarkerOptions().position(position)
                         .icon(
                             requireContext().bitmapDescriptorFromVector(
                                 com.zenreno.dev.core_ui.R.drawable.ic_marker_24
