@@ -48,9 +48,11 @@ class MatchWithSharePreviewView @JvmOverloads constructor(
 
     fun setSeeVideosClicked(onSeeVideosClicked: () -> Unit) {
         mOnSeeVideosClicked = onSeeVideosClicked
+        binding.btnSeeMatch.setOnClickListener { mOnSeeVideosClicked?.invoke() }
     }
 
     fun setShareMatchClicked(onShareMatchClicked: () -> Unit) {
         mOnShareMatchClicked = onShareMatchClicked
+        binding.btnShareMatch.setOnClickListener { mOnShareMatchClicked?.invoke() }
     }
 }
