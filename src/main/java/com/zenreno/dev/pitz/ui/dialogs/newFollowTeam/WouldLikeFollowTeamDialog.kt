@@ -8,13 +8,19 @@ import com.zenreno.dev.pitz.databinding.DialogWouldLikeFollowTeamBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class WouldLikeFollowTeamDialog(
-    private val teamId: Int,
-    private val teamName: String,
-    private val onFollowClicked: (Int) -> Unit,
-    private val onDismissDialog: (Boolean) -> Unit
+    private val teamId: Int = -1,
+    private val teamName: String = "",
+    private val onFollowClicked: (Int) -> Unit = {},
+    private val onDismissDialog: (Boolean) -> Unit = {}
 ): BottomSheetDialogFragment() {
 
     private lateinit var binding: DialogWouldLikeFollowTeamBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Android rebuilds the sheet without its team and callbacks, so a rebuilt sheet closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,11 +8,17 @@ import com.zenreno.dev.pitz.databinding.DialogYouAreNowFollowingBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class YouAreNowFollowingDialog(
-    private val teamId: Int,
-    private val teamName: String,
-    private val onUnfollowClicked: (Int, Boolean) -> Unit
+    private val teamId: Int = -1,
+    private val teamName: String = "",
+    private val onUnfollowClicked: (Int, Boolean) -> Unit = { _, _ -> }
 ): BottomSheetDialogFragment() {
     private lateinit var binding: DialogYouAreNowFollowingBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Android rebuilds the sheet without its team and callback, so a rebuilt sheet closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
