@@ -63,6 +63,7 @@ class FeedVideosActivity : Hilt_FeedVideosActivity() {
     companion object {
         private const val MATCH_ID = "MATCH_ID"
         private const val TYPE_OF_VIDEO = "TYPE_OF_VIDEO"
+        private const val INDEX_TO_PLAY = "INDEX_TO_PLAY"
 
         fun getStartIntent(
             mContext: Context,
@@ -73,6 +74,7 @@ class FeedVideosActivity : Hilt_FeedVideosActivity() {
             val intent = Intent(mContext, FeedVideosActivity::class.java)
             intent.putExtra(MATCH_ID, matchId)
             intent.putExtra(TYPE_OF_VIDEO, typeOfVideo)
+            intent.putExtra(INDEX_TO_PLAY, indexToPlay)
             return intent
         }
     }
@@ -268,7 +270,7 @@ class FeedVideosActivity : Hilt_FeedVideosActivity() {
 
 
         // Handing the list to the adapter is what triggers setupReel for the reel that is shown.
-        mAdapter?.setData(videos)
+        mAdapter?.setData(videos, intent.getIntExtra(INDEX_TO_PLAY, 0))
 
         // Shown only after the videos are loaded, since the sheet pauses the adapter and its
         // callback resumes it.

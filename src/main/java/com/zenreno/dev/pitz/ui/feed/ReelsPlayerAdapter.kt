@@ -154,12 +154,12 @@ class ReelsPlayerAdapter(
         }
     }
 
-    fun setData(reels: List<Video>) {
+    fun setData(reels: List<Video>, startIndex: Int = DEFAULT_INDEX) {
         if (reels.isNotEmpty()) {
             progressBarContainer.removeAllViews()
             handler.removeCallbacks(updateProgressAction)
             internalReels.clear()
-            reelIndex = DEFAULT_INDEX
+            reelIndex = startIndex
             var index = 0
             reels.forEach { reel ->
                 val progressBar =
@@ -185,7 +185,7 @@ class ReelsPlayerAdapter(
                 internalReels.add(Reel(reel, 0L, progressBar, index))
                 index++
             }
-            showReel(DEFAULT_INDEX)
+            showReel(startIndex)
             onUpdateProgress(0L)
         } else {
             // An empty list releases the player at once.
