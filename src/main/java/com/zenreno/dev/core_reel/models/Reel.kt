@@ -20,6 +20,11 @@ class Reel(
             if (value > 0) progressBar.max = value.toInt()
         }
 
+    init {
+        // The initial value skips the setter, so a known duration is applied to the bar here.
+        this.maxDuration = maxDuration
+    }
+
     var progress: Long = 0L
         set(value) {
             field = value
