@@ -79,7 +79,11 @@ class TeamDetailsViewModel @Inject constructor(
     fun requestCreateMatchShareLink(matchId: Int) {
         // The callback sets value directly, so it must run on the main thread.
         DynamicLinkUtils.generateMatchDynamicLink(matchId) {
+            val shown = _model.value
             _model.value = UiModel.MatchShare(matchId, it, "en")
+            // The share is handed on once: the model goes back to what the screen showed, so a
+            // rebuilt screen shows that again and does not share a second time.
+            if (shown != null && shown !is UiModel.Error) _model.value = shown
         }
     }
 
@@ -89,7 +93,11 @@ class TeamDetailsViewModel @Inject constructor(
                 DynamicLinkUtils.buildDataTeam(teamId)
             )
         ) {
+            val shown = _model.value
             _model.value = UiModel.TeamShare(teamId, it, "en")
+            // The share is handed on once: the model goes back to what the screen showed, so a
+            // rebuilt screen shows that again and does not share a second time.
+            if (shown != null && shown !is UiModel.Error) _model.value = shown
         }
     }
 

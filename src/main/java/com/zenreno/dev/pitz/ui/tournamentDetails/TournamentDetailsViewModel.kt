@@ -42,12 +42,16 @@ class TournamentDetailsViewModel @Inject constructor(
                 tournamentId
             )
         )
-        // The short link arrives in a callback, and the share state then replaces whatever the
-        // single model held, such as loaded details. The language is always "en".
+        // The short link arrives in a callback, and the share state is then sent to the single
+        // model. The language is always "en".
         DynamicLinkUtils.shortLink(deepLink) { url ->
+            val shown = _model.value
             _model.value = UiModel.TournamentShare(
                 tournamentId, url, "en"
             )
+            // The share is handed on once: the model goes back to what the screen showed, so a
+            // rebuilt screen shows that again and does not share a second time.
+            if (shown != null && shown !is UiModel.Error) _model.value = shown
 
         }
     }

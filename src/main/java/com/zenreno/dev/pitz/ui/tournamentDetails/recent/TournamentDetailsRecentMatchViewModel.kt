@@ -58,7 +58,11 @@ class TournamentDetailsRecentMatchViewModel @Inject constructor(
 
     fun requestCreateMatchShareLink(matchId: Int) {
         DynamicLinkUtils.generateMatchDynamicLink(matchId) {
+            val shown = _model.value
             _model.value = UiModel.MatchShare(matchId, it, "en")
+            // The share is handed on once: the model goes back to what the screen showed, so a
+            // rebuilt screen shows that again and does not share a second time.
+            if (shown != null && shown !is UiModel.Error) _model.value = shown
         }
     }
 }
