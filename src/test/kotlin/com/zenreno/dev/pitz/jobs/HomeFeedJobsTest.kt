@@ -15,6 +15,7 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
+import com.zenreno.dev.common.TypeOfVideo
 import com.zenreno.dev.core_ui.R as Res
 import com.zenreno.dev.pitz.AppDriver
 import com.zenreno.dev.pitz.R
@@ -269,6 +270,12 @@ class HomeFeedJobsTest {
         assertEquals(3, feed.findViewById<ViewGroup>(R.id.ly_progress_videos).childCount)
         assertEquals("http://127.0.0.1/videos/1.m3u8", mediaUri(feed))
         assertEquals("Halcones FC VS Tigres del Norte", text(feed, R.id.tv_team_a_vs_team_b))
+
+        // A caller that asks for a later video of the match gets that one first.
+        val third = AppDriver.launch(FeedVideosActivity::class.java, FeedVideosActivity.getStartIntent(
+            AppDriver.app, 1, TypeOfVideo.MATCH.name, indexToPlay = 2))
+        AppDriver.waitUntil("videos") { third.findViewById<ViewGroup>(R.id.ly_progress_videos).childCount > 0 }
+        assertEquals("http://127.0.0.1/videos/3.m3u8", mediaUri(third))
     }
 
     // A team link opens that team's details.

@@ -14,16 +14,19 @@ import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.openSearch
 import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.rowAt
 import com.zenreno.dev.pitz.jobs.SearchTeamsJobsTest.Companion.searchFor
 import com.zenreno.dev.pitz.ui.courtDetails.CourtDetailsActivity
+import com.zenreno.dev.pitz.ui.custom.MatchWithSharePreviewView
 import com.zenreno.dev.pitz.ui.dialogs.autoFollow.AutoFollowTeamSheetFragment
 import com.zenreno.dev.pitz.ui.dialogs.followTeam.FollowTeamSheetFragment
 import com.zenreno.dev.pitz.ui.dialogs.newFollowTeam.WouldLikeFollowTeamDialog
 import com.zenreno.dev.pitz.ui.dialogs.newFollowTeam.YouAreNowFollowingDialog
 import com.zenreno.dev.pitz.ui.feed.FeedVideosActivity
+import com.zenreno.dev.pitz.ui.login.account.LoginActivity
 import com.zenreno.dev.pitz.ui.search.SearchActivity
 import com.zenreno.dev.pitz.ui.teamDetails.TeamDetailsActivity
 import com.zenreno.dev.pitz.ui.tournamentDetails.TournamentDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,11 +87,17 @@ class TeamCourtTournamentJobsTest {
         AppDriver.click(rowAt(matches, 0).findViewById(R.id.btn_share_match))
         assertEquals("https://videos.example?match=3", deepLink(sharedText()))
 
-        val tournament = AppDriver.launch(
+        val tournament = Robolectric.buildActivity(
             TournamentDetailsActivity::class.java, TournamentDetailsActivity.getStartIntent(app, 3)
-        )
-        AppDriver.click(tournament.findViewById(R.id.btn_share_tournament))
+        ).setup()
+        AppDriver.click(tournament.get().findViewById(R.id.btn_share_tournament))
         assertEquals("https://videos.example/tournament/3", deepLink(sharedText()))
+
+        // Turning the phone after a share does not share again.
+        team.recreate()
+        tournament.recreate()
+        AppDriver.settle(1000)
+        assertNull(AppDriver.nextStarted())
     }
 
     @Test
@@ -122,9 +131,15 @@ class TeamCourtTournamentJobsTest {
         val courtMatches = { count(court.get().findViewById(R.id.rv_court_match)) }
         val tournamentMatches = { count(tournament.get().findViewById(R.id.rv_tournament_recent_match)) }
         AppDriver.waitUntil("matches") { courtMatches() == 4 && tournamentMatches() == 3 }
+        // A match shared just before the phone turns is not shared a second time.
+        AppDriver.click(rowAt(court.get().findViewById(R.id.rv_court_match), 0).findViewById(R.id.btn_share_match))
+        sharedText()
+        AppDriver.click(rowAt(tournament.get().findViewById(R.id.rv_tournament_recent_match), 0).findViewById(R.id.btn_share_match))
+        sharedText()
         court.recreate()
         tournament.recreate()
         AppDriver.settle(1000)
+        assertNull(AppDriver.nextStarted())
         assertEquals(4, courtMatches())
         assertEquals(3, tournamentMatches())
     }
@@ -191,6 +206,29 @@ class TeamCourtTournamentJobsTest {
             sheet.dismiss()
             AppDriver.idle()
         }
+
+        // Rebuilt by Android after a turn, without its team and callbacks, a follow prompt closes.
+        val turned = Robolectric.buildActivity(SearchActivity::class.java, SearchActivity.getStartIntent(app)).setup()
+        WouldLikeFollowTeamDialog.newInstance(7, "Leones Tapatíos", {}, {})
+            .show(turned.get().supportFragmentManager, WouldLikeFollowTeamDialog.TAG)
+        YouAreNowFollowingDialog.newInstance(7, "Leones Tapatíos") { _, _ -> }
+            .show(turned.get().supportFragmentManager, YouAreNowFollowingDialog.TAG)
+        AppDriver.idle()
+        turned.recreate()
+        AppDriver.idle()
+        assertNull(turned.get().supportFragmentManager.findFragmentByTag(WouldLikeFollowTeamDialog.TAG))
+        assertNull(turned.get().supportFragmentManager.findFragmentByTag(YouAreNowFollowingDialog.TAG))
+    }
+
+    @Test
+    fun aMatchCardWithShareHandsItsButtonTapsToItsCallbacks() {
+        val card = MatchWithSharePreviewView(AppDriver.launch(LoginActivity::class.java))
+        val taps = mutableListOf<String>()
+        card.setSeeVideosClicked { taps += "videos" }
+        card.setShareMatchClicked { taps += "share" }
+        AppDriver.click(card.findViewById(R.id.btn_see_match))
+        AppDriver.click(card.findViewById(R.id.btn_share_match))
+        assertEquals(listOf("videos", "share"), taps)
     }
 
     /** Searches [query] from the main toolbar's search and opens the first team row. */
