@@ -20,7 +20,6 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
 
     private lateinit var binding: FragmentCourtDetailsAllMatchBinding
     private val viewModel: CourtDetailsAllMatchesViewModel by viewModels()
-    private var handledShare: UiModel? = null
     /**
      * Built lazily on first access in init, once the view exists, so the viewModel callbacks are
      * bound then.
@@ -64,10 +63,7 @@ class CourtDetailsAllMatchesFragment : Hilt_CourtDetailsAllMatchesFragment() {
                 // toMutableList hands the adapter a new list, not the model's own.
                 mAdapter.matches = model.recentMatches.toMutableList()
             }
-            is UiModel.MatchShare -> if (model !== handledShare) {
-                handledShare = model
-                shareMatch(model.matchId, model.shareLink, model.language)
-            }
+            is UiModel.MatchShare -> shareMatch(model.matchId, model.shareLink, model.language)
         }
     }
 

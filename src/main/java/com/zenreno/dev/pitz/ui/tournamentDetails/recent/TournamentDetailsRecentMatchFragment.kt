@@ -19,7 +19,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class TournamentDetailsRecentMatchFragment : Hilt_TournamentDetailsRecentMatchFragment() {
     private lateinit var binding: FragmentTournamentDetailsRecentMatchBinding
     private val viewModel: TournamentDetailsRecentMatchViewModel by viewModels()
-    private var handledShare: UiModel? = null
 
     /**
      * Built lazily on first use, so one adapter is reused across views; the third callback does
@@ -88,8 +87,7 @@ class TournamentDetailsRecentMatchFragment : Hilt_TournamentDetailsRecentMatchFr
             is UiModel.Error -> requireContext().showErrorMessage(model.errorEntity)
             is UiModel.Loading -> binding.lyLoading.visible()
             is UiModel.RecentMatches -> mAdapter.matches = model.recentMatches.toMutableList()
-            is UiModel.MatchShare -> if (model !== handledShare) {
-                handledShare = model
+            is UiModel.MatchShare -> {
                 shareMatch(model.matchId,model.shareLink, model.language)
             }
         }
